@@ -1,0 +1,156 @@
+package app.api;
+
+import androidx.lifecycle.w0_2;
+
+import d7.Callback1;
+
+import d8.JsonCodec;
+import d8.JsonCodecHolder;
+
+import e7.Intrinsics;
+
+import g8.a0_2;
+import g8.c0_2;
+
+import o6.m_2;
+
+import pics.screenshat.android.data.AltTextResponse;
+import pics.screenshat.android.data.CaptureAccepted;
+import pics.screenshat.android.data.JobResponse;
+import pics.screenshat.android.data.JobsResponse;
+
+/**
+ * Every variant checks the status before decoding: 0 decodes JobResponse, 1 JobsResponse, 2
+ * CaptureAccepted and any other AltTextResponse.
+ */
+public final class ApiResponseParser implements Callback1 {
+    public final int variant;
+    public final w0_2 errorFactory;
+
+    public ApiResponseParser(w0_2 requestBuilder, int i) {
+        this.variant = i;
+        this.errorFactory = requestBuilder;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        try {
+            switch (this.variant) {
+                case 0: {
+                    a0_2 response = (a0_2) obj;
+                    Intrinsics.e(response, "response");
+                    int code = response.h;
+                    c0_2 body = response.k;
+                    String strK = body != null ? body.k() : null;
+                    // A missing body or missing text becomes an empty string, so both the error
+                    // path and the decoder always get non-null text.
+                    if (strK == null) {
+                        strK = "";
+                    }
+                    // The status is checked first, so an error body is never decoded as the
+                    // success type and is only used for the error.
+                    if (!response.g()) {
+                        throw this.errorFactory.t(strK, code);
+                    }
+                    Object result;
+                    try {
+                        // The JSON codec is read from errorFactory.h on every call rather than
+                        // being cached here.
+                        JsonCodec json = (JsonCodecHolder) this.errorFactory.h;
+                        result = json.a(strK, JobResponse.Companion.serializer());
+                    } catch (Throwable e) {
+                        result = o6.a_2.b(e);
+                    }
+                    // When m_2.a gives a non-null value for the result, the call fails with
+                    // RetryAfterException and the HTTP status code, and the decoder's own error is
+                    // not rethrown.
+                    if (m_2.a(result) != null) {
+                        throw new RetryAfterException("Unexpected API response", code);
+                    }
+                    return result;
+                }
+                case 1: {
+                    a0_2 response = (a0_2) obj;
+                    Intrinsics.e(response, "response");
+                    int code = response.h;
+                    c0_2 body = response.k;
+                    String strK = body != null ? body.k() : null;
+                    if (strK == null) {
+                        strK = "";
+                    }
+                    if (!response.g()) {
+                        throw this.errorFactory.t(strK, code);
+                    }
+                    Object result;
+                    try {
+                        JsonCodec json = (JsonCodecHolder) this.errorFactory.h;
+                        result = json.a(strK, JobsResponse.Companion.serializer());
+                    } catch (Throwable e) {
+                        result = o6.a_2.b(e);
+                    }
+                    if (m_2.a(result) != null) {
+                        throw new RetryAfterException("Unexpected API response", code);
+                    }
+                    return result;
+                }
+                case 2: {
+                    a0_2 response = (a0_2) obj;
+                    Intrinsics.e(response, "response");
+                    int code = response.h;
+                    c0_2 body = response.k;
+                    String strK = body != null ? body.k() : null;
+                    if (strK == null) {
+                        strK = "";
+                    }
+                    if (!response.g()) {
+                        throw this.errorFactory.t(strK, code);
+                    }
+                    Object result;
+                    try {
+                        JsonCodec json = (JsonCodecHolder) this.errorFactory.h;
+                        result = json.a(strK, CaptureAccepted.Companion.serializer());
+                    } catch (Throwable e) {
+                        result = o6.a_2.b(e);
+                    }
+                    if (m_2.a(result) != null) {
+                        throw new RetryAfterException("Unexpected API response", code);
+                    }
+                    return result;
+                }
+                default: {
+                    a0_2 response = (a0_2) obj;
+                    Intrinsics.e(response, "response");
+                    int code = response.h;
+                    c0_2 body = response.k;
+                    String strK = body != null ? body.k() : null;
+                    if (strK == null) {
+                        strK = "";
+                    }
+                    if (!response.g()) {
+                        throw this.errorFactory.t(strK, code);
+                    }
+                    Object result;
+                    try {
+                        JsonCodec json = (JsonCodecHolder) this.errorFactory.h;
+                        result = json.a(strK, AltTextResponse.Companion.serializer());
+                    } catch (Throwable e) {
+                        result = o6.a_2.b(e);
+                    }
+                    if (m_2.a(result) != null) {
+                        throw new RetryAfterException("Unexpected API response", code);
+                    }
+                    return result;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Checked exceptions from any branch, including RetryAfterException, are rethrown as
+            // they are, without wrapping.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,35 @@
+package app.capture;
+
+import c8.z0_2;
+
+import java.util.List;
+
+public abstract class PresetKeyCodec {
+    public static final d8.q_2 codec = p5.f_2.b(new u8.i_2(4));
+
+    // Falls back to an empty list when the JSON can't be decoded
+    public static final List<String> decodeKeys(String raw) {
+        Object result;
+        e7.k_2.e(raw, "raw");
+        try {
+            d8.c_2 jsonCodec = codec;
+            jsonCodec.getClass();
+            result = (List) jsonCodec.a(raw, new c8.c_2(z0_2.a));
+        } catch (Throwable th) {
+            result = o6.a_2.b(th);
+        }
+        List<String> keys = (List<String>) (result instanceof o6.l_2 ? p6.s_2.e : result);
+        return keys;
+    }
+
+    /**
+     * This uses the same list serializer as decodeKeys, so its output reads back there.
+     */
+    public static final String encodeKeys(List<String> keys) {
+        e7.k_2.e(keys, "keys");
+        d8.c_2 jsonCodec = codec;
+        jsonCodec.getClass();
+        String encoded = jsonCodec.b(new c8.c_2(z0_2.a), keys);
+        return encoded;
+    }
+}

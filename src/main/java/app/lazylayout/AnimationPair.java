@@ -1,0 +1,11 @@
+package app.lazylayout;
+
+import t0.a1_2;
+
+/**
+ * Both fields start as null until something assigns them.
+ */
+public final class AnimationPair {
+    public a1_2 start;
+    public a1_2 end;
+}

@@ -1,0 +1,44 @@
+package app.screenshot.ui
+
+import app.capture.queue.CaptureQueryFunction
+import kotlinx.coroutines.flow.FlowCollector
+
+// The id only restarts the query; its value is not used.
+private suspend fun FlowCollector<Any?>.captureHistoryFlow(
+    viewModel: CaptureViewModel,
+    id: Int,
+) {
+    val repository = viewModel.repository
+    val clientToken = repository.jobDao
+    val queryType = repository.idProvider.label()
+    // This differs from offlineQueueFlow only in the table name and the second
+    // CaptureQueryFunction argument, 6 here and 4 there.
+    d6.g.m(
+        clientToken.db,
+        arrayOf("capture_history"),
+        CaptureQueryFunction(queryType, 6),
+    ).collect(this)
+}
+
+// The id only restarts the query; its value is not used.
+private suspend fun FlowCollector<Any?>.offlineQueueFlow(
+    viewModel: CaptureViewModel,
+    id: Int,
+) {
+    val repository = viewModel.repository
+    val clientToken = repository.jobDao
+    val queryType = repository.idProvider.label()
+    d6.g.m(
+        clientToken.db,
+        arrayOf("offline_capture_queue"),
+        CaptureQueryFunction(queryType, 4),
+    ).collect(this)
+}
+
+private suspend fun <T> FlowCollector<Any?>.emitTransformed(
+    transform: suspend (T) -> Any?,
+    value: T,
+) {
+    // transform finishes before emit, so a slow transform holds back every later value.
+    emit(transform(value))
+}

@@ -1,0 +1,33 @@
+package app.screenshot.ui
+
+import app.capture.CaptureRepository
+
+private suspend fun CaptureViewModel.saveText(
+    requestPayload: PendingRequest,
+    id: Int
+) {
+    validateRequest(requestPayload.requestId, id, requestPayload.query)
+}
+
+/**
+ * State is changed only while activeJobId still equals itemId, so a late result for a job that is
+ * no longer active leaves the screen alone.
+ */
+private suspend fun CaptureViewModel.uploadJob(itemId: Int) {
+    val itemRoute = captureState
+    val repo = repository
+    val result = runCatching { repo.fetchJob(itemId) }
+    result.fold(
+        onSuccess = { job ->
+            itemRoute.update { state -> if (state.activeJobId == itemId) state.copy(currentJob = job, error = null) else state }
+            if (job.job.status !in CaptureRepository.TERMINAL_STATUSES) {
+                // Polling continues only while the job status is not terminal.
+                ensurePolling(itemId)
+            }
+        },
+        onFailure = { error ->
+            val message = error.message
+            itemRoute.update { state -> if (state.activeJobId == itemId) state.copy(error = message) else state }
+        },
+    )
+}

@@ -1,0 +1,36 @@
+package app.screenshot.ui
+
+import android.content.Context
+import android.content.Intent
+import app.files.FileShareHelper
+import pics.screenshat.android.data.ScreenshotDto
+import app.ui.f4
+
+private suspend fun shareScreenshots(
+    entries: List<ScreenshotDto>,
+    viewModel: Context,
+    previewState: FileShareHelper,
+    claimer: f4,
+    batch: t0.u0_2,
+    model: CaptureViewModel,
+) {
+    setFlag(batch, true)
+    try {
+        // Every download finishes before the chooser opens, and one failure cancels the whole
+        // share.
+        val files = entries.map { item ->
+            val filename = "${item.presetKey}-${item.id}.png"
+            val data = model.fetchDownload(item.id)
+            Pair(filename, data)
+        }
+        val content = previewState.createShareIntent(files)
+        val share = Intent.createChooser(content, "Share Screenshat PNG files")
+        viewModel.startActivity(share)
+    } catch (t: Exception) {
+        val failureMsg = t.message ?: "Sharing failed."
+        f4.b(claimer, failureMsg)
+    } finally {
+        // The busy flag is cleared even on failure.
+        setFlag(batch, false)
+    }
+}

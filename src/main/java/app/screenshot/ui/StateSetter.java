@@ -1,0 +1,51 @@
+package app.screenshot.ui;
+
+import functions.Callback1;
+
+import measure.SizeValue;
+
+import core.UnitValue;
+
+import input.ValueChange;
+
+import runtime.MutableState;
+
+/**
+ * caseId picks what the state holds: a Boolean, a callback, a size, or a callback that maps a
+ * float.
+ */
+public final class StateSetter implements Callback1 {
+    public final int caseId;
+    public final MutableState state;
+
+    public StateSetter(MutableState mutableState, int i) {
+        this.caseId = i;
+        this.state = mutableState;
+    }
+
+    @Override // functions.Callback1
+    public final Object invoke(Object obj) {
+        switch (this.caseId) {
+            case 0:
+                ((Boolean) obj).booleanValue();
+                this.state.setValue((Boolean) obj);
+                return UnitValue.INSTANCE;
+            case 1:
+                ValueChange valueChange = (ValueChange) obj;
+                ((Callback1) this.state.getValue()).invoke(valueChange);
+                return UnitValue.INSTANCE;
+            case 2:
+                this.state.setValue((SizeValue) obj);
+                return UnitValue.INSTANCE;
+            case 3:
+                this.state.setValue((SizeValue) obj);
+                return UnitValue.INSTANCE;
+            case 4:
+                this.state.setValue((SizeValue) obj);
+                return UnitValue.INSTANCE;
+            default:
+                // The stored callback's numeric result is returned as a float.
+                return ((Number) ((Callback1) this.state.getValue()).invoke((Float) obj)).floatValue();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.serialization;
+
+import codec.CodecFactory;
+
+/**
+ * Shared abstract base for StructureKind, adding nothing to CodecFactory.
+ */
+public abstract class KindBase extends CodecFactory {
+    public KindBase(int i) {
+        super(i);
+    }
+}

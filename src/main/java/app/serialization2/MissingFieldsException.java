@@ -1,0 +1,20 @@
+package app.serialization2;
+
+import e7.Intrinsics;
+
+import java.util.List;
+
+import n7.e_2;
+
+/**
+ * Carries the field names as a list alongside the message and an optional cause of the same type.
+ */
+public final class MissingFieldsException extends e_2 {
+    public final List<String> missingFields;
+
+    public MissingFieldsException(List<String> missingFields, String message, MissingFieldsException missingFieldsException) {
+        super(message, missingFieldsException);
+        Intrinsics.e(missingFields, "missingFields");
+        this.missingFields = missingFields;
+    }
+}

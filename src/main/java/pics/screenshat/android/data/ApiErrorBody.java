@@ -1,0 +1,144 @@
+package pics.screenshat.android.data;
+
+import c8.n0_2;
+import c8.p0_2;
+import c8.w_2;
+
+import d8.l_2;
+import d8.n_2;
+
+import e8.s_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import l4.v_2;
+
+/**
+ * Error body whose only field, error, is optional and decoded with n_2.a. Both an absent and a
+ * null value leave error null.
+ */
+public final class ApiErrorBody {
+    public static final ApiErrorBodyCompanion Companion = new ApiErrorBodyCompanion();
+    /**
+     * l_2 here is the imported d8.l_2, not the e8.l_2 thrown for unknown indices.
+     */
+    public final l_2 error;
+
+    @o6.c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE;
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            p0_2 generatedDescriptor = new p0_2("pics.screenshat.android.data.ApiErrorBody", serializer, 1);
+            generatedDescriptor.l("error", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{v_2.t(n_2.a)};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (ApiErrorBody) o);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return n0_2.b;
+        }
+
+        @Override
+        public final ApiErrorBody deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            b8.a_2 input = decoder.a(serialDescriptor);
+            boolean running = true;
+            l_2 error = null;
+            int presentMask = 0;
+            while (running) {
+                int index = input.k(serialDescriptor);
+                if (index == -1) {
+                    running = false;
+                } else {
+                    if (index != 0) {
+                        // Fully qualified because the simple name l_2 already refers to the field
+                        // type.
+                        throw new e8.l_2(index);
+                    }
+                    error = (l_2) input.p(serialDescriptor, 0, n_2.a, error);
+                    presentMask = 1;
+                }
+            }
+            input.l(serialDescriptor);
+            return new ApiErrorBody(presentMask, error);
+        }
+
+        public final void serialize(Encoder encoder, ApiErrorBody apiErrorBody) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(apiErrorBody, "value");
+            l_2 error = apiErrorBody.error;
+            SerialDescriptor serialDescriptor = descriptor;
+            s_2 output = encoder.a(serialDescriptor);
+            // A null error is skipped unless output.v returns true. Decoding then finds bit 0
+            // clear and yields null again.
+            if (output.v(serialDescriptor) || error != null) {
+                output.r(serialDescriptor, 0, n_2.a, error);
+            }
+            output.u(serialDescriptor);
+        }
+    }
+
+    /**
+     * Bit 0 of i marks error as read. When it is clear, the argument is ignored; for example, i =
+     * 0 gives null whatever error holds.
+     */
+    public ApiErrorBody(int i, l_2 error) {
+        if ((i & 1) == 0) {
+            this.error = null;
+        } else {
+            this.error = error;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof ApiErrorBody) && Intrinsics.areEqual(this.error, ((ApiErrorBody) obj).error);
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null error hashes to 0, consistent with equals treating two null errors as equal.
+        l_2 error = this.error;
+        if (error == null) {
+            return 0;
+        }
+        return error.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ApiErrorBody(error=" + this.error + ")";
+    }
+}

@@ -1,0 +1,177 @@
+package pics.screenshat.android.data;
+
+import c8.c0_2;
+import c8.n0_2;
+import c8.p0_2;
+import c8.w_2;
+import c8.z0_2;
+
+import e7.Intrinsics;
+
+import e8.l_2;
+import e8.s_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import l4.v_2;
+
+/**
+ * One job summary as exchanged with the serializer: the job, its screenshot count and an optional
+ * thumbnail URL.
+ */
+public final class JobSummary {
+    public final JobDto job;
+    public final int screenshotCount;
+    public final String thumbnailUrl;
+
+    // seenMask flags the decoded fields; job and screenshotCount are required.
+    public JobSummary(int seenMask, JobDto job, int screenshotCount, String thumbnailUrl) {
+        // Bits 1 (job) and 2 (screenshotCount) must both be set. With seenMask 5, 5 & 3 = 1, so
+        // construction stops here and no field is assigned.
+        if (3 != (seenMask & 3)) {
+            n0_2.e(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.job = job;
+        this.screenshotCount = screenshotCount;
+        // Bit 4 clear means thumbnailUrl never arrived, so it becomes null whatever value was
+        // passed in.
+        if ((seenMask & 4) == 0) {
+            this.thumbnailUrl = null;
+        } else {
+            this.thumbnailUrl = thumbnailUrl;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof JobSummary)) {
+            return false;
+        }
+        JobSummary summary = (JobSummary) other;
+        if (!Intrinsics.a(this.job, summary.job)) {
+            return false;
+        }
+        if (this.screenshotCount != summary.screenshotCount) {
+            return false;
+        }
+        if (!Intrinsics.a(this.thumbnailUrl, summary.thumbnailUrl)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Covers the same three fields as equals, in the same order. A null thumbnailUrl
+        // contributes 0.
+        int result = b2.a_2.c(this.screenshotCount, this.job.hashCode() * 31, 31);
+        String url = this.thumbnailUrl;
+        return result + (url == null ? 0 : url.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "JobSummary(job=" + this.job + ", screenshotCount=" + this.screenshotCount + ", thumbnailUrl=" + this.thumbnailUrl + ")";
+    }
+
+    public static final JobSummaryCompanion Companion = new JobSummaryCompanion();
+
+    @o6.c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
+            // Element indices 0..2 follow the order of the l calls below, and serialize,
+            // deserialize and the seenMask bits (1, 2, 4) all rely on it. Only thumbnailUrl is
+            // flagged true, matching the one bit the constructor treats as optional.
+            p0_2 pluginDescriptor = new p0_2("pics.screenshat.android.data.JobSummary", instance, 3);
+            pluginDescriptor.l("job", false);
+            pluginDescriptor.l("screenshotCount", false);
+            pluginDescriptor.l("thumbnailUrl", true);
+            descriptor = pluginDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{JobDto.$serializer.INSTANCE, c0_2.a, v_2.t(z0_2.a)};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (JobSummary) obj);
+        }
+
+        public final void serialize(Encoder encoder, JobSummary jobSummary) {
+            Intrinsics.e(encoder, "encoder");
+            Intrinsics.e(jobSummary, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            s_2 composite = encoder.a(serialDescriptor);
+            composite.s(serialDescriptor, 0, JobDto.$serializer.INSTANCE, jobSummary.job);
+            composite.q(1, jobSummary.screenshotCount, serialDescriptor);
+            // thumbnailUrl is written when it is non-null or when composite.v returns true.
+            // Otherwise it is left out and decodes back to null.
+            if (composite.v(serialDescriptor) || jobSummary.thumbnailUrl != null) {
+                composite.r(serialDescriptor, 2, z0_2.a, jobSummary.thumbnailUrl);
+            }
+            composite.u(serialDescriptor);
+        }
+
+        @Override
+        public final KSerializer[] typeParametersSerializers() {
+            return n0_2.b;
+        }
+
+        @Override
+        public final JobSummary deserialize(Decoder decoder) {
+            Intrinsics.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            b8.a_2 composite = decoder.a(serialDescriptor);
+            JobDto jobDto = null;
+            int seenMask = 0;
+            int decoding = 1;
+            int count = 0;
+            String url = null;
+            // Elements may arrive in any order, and each one sets its own bit. -1 ends the loop
+            // and any index above 2 throws. A missing job or count is rejected by the constructor,
+            // not here.
+            while (decoding != 0) {
+                int index = composite.k(serialDescriptor);
+                if (index == -1) {
+                    decoding = 0;
+                } else if (index == 0) {
+                    jobDto = (JobDto) composite.r(serialDescriptor, 0, JobDto.$serializer.INSTANCE, jobDto);
+                    seenMask |= 1;
+                } else if (index == 1) {
+                    count = composite.u(serialDescriptor, 1);
+                    seenMask |= 2;
+                } else if (index == 2) {
+                    url = (String) composite.p(serialDescriptor, 2, z0_2.a, url);
+                    seenMask |= 4;
+                } else {
+                    throw new l_2(index);
+                }
+            }
+            composite.l(serialDescriptor);
+            return new JobSummary(seenMask, jobDto, count, url);
+        }
+    }
+}

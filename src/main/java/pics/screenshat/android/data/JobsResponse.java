@@ -1,0 +1,146 @@
+package pics.screenshat.android.data;
+
+import c8.p0_2;
+import c8.w_2;
+
+import e7.Intrinsics;
+
+import e8.l_2;
+import e8.s_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import n0.n0_2;
+
+/**
+ * Wraps the list of jobs. Its single field, jobs, is required.
+ */
+public final class JobsResponse {
+    public final List jobs;
+
+    static {
+        // The list serializer is created lazily on first use.
+        n0_2 initializer = new n0_2(29);
+        // childSerializers, serialize and deserialize all read serializers[0] through getValue(),
+        // so they share one lazily built list serializer.
+        serializers = new o6.g[]{o6.a_2.c(o6.h_2.PUBLICATION, initializer)};
+    }
+
+    public JobsResponse(int seenMask, List jobs) {
+        // Bit 1 marks jobs. If no jobs element was decoded, seenMask is 0 and construction stops
+        // here.
+        if (1 != (seenMask & 1)) {
+            c8.n0_2.e(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.jobs = jobs;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof JobsResponse)) {
+            return false;
+        }
+        JobsResponse response = (JobsResponse) other;
+        if (!Intrinsics.a(this.jobs, response.jobs)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.jobs.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "JobsResponse(jobs=" + this.jobs + ")";
+    }
+
+    public static final JobsResponseCompanion Companion = new JobsResponseCompanion();
+
+    public static final o6.g[] serializers;
+
+    @o6.c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
+            // Exactly one element, index 0, and it is required.
+            p0_2 pluginDescriptor = new p0_2("pics.screenshat.android.data.JobsResponse", instance, 1);
+            pluginDescriptor.l("jobs", false);
+            descriptor = pluginDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{(KSerializer) JobsResponse.serializers[0].getValue()};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (JobsResponse) obj);
+        }
+
+        public final void serialize(Encoder encoder, JobsResponse jobsResponse) {
+            Intrinsics.e(encoder, "encoder");
+            Intrinsics.e(jobsResponse, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            s_2 composite = encoder.a(serialDescriptor);
+            composite.s(serialDescriptor, 0, (KSerializer) JobsResponse.serializers[0].getValue(), jobsResponse.jobs);
+            composite.u(serialDescriptor);
+        }
+
+        @Override
+        public final KSerializer[] typeParametersSerializers() {
+            return c8.n0_2.b;
+        }
+
+        @Override
+        public final JobsResponse deserialize(Decoder decoder) {
+            Intrinsics.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            b8.a_2 composite = decoder.a(serialDescriptor);
+            // The array is fetched once. Element 0 is resolved on each jobs entry.
+            o6.g[] lazySerializers = JobsResponse.serializers;
+            List list = null;
+            int decoding = 1;
+            int seenMask = 0;
+            // -1 ends the loop. Any index other than 0 throws, so unknown elements are rejected.
+            while (decoding != 0) {
+                int index = composite.k(serialDescriptor);
+                if (index == -1) {
+                    decoding = 0;
+                } else if (index == 0) {
+                    list = (List) composite.r(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
+                    seenMask |= 1;
+                } else {
+                    throw new l_2(index);
+                }
+            }
+            composite.l(serialDescriptor);
+            return new JobsResponse(seenMask, list);
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package pics.screenshat.android.data;
+
+import app.capture.CaptureDatabaseDelegate;
+import app.capture.CaptureStore;
+
+import e7.w_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import o6.o_2;
+
+import p6.s_2;
+
+public final class ScreenshatDatabase_Impl extends ScreenshatDatabase {
+    public final o_2 daoLazy;
+
+    {
+        // The DAO is built on first access.
+        this.daoLazy = o6.a_2.d(new p0.a_2(12, this));
+    }
+
+    @Override
+    public List d(LinkedHashMap linkedHashMap) {
+        return new ArrayList();
+    }
+
+    @Override
+    public CaptureStore screenshotDao() {
+        // Repeated calls return the store built on first access.
+        return (CaptureStore) this.daoLazy.getValue();
+    }
+
+    @Override
+    public l4.g e() {
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashMap mapLinkedHashMap = new LinkedHashMap();
+        // Tracks the capture_history and offline_capture_queue tables. Both maps are passed empty.
+        return new l4.g(this, linkedHashMap, mapLinkedHashMap, "capture_history", "offline_capture_queue");
+    }
+
+    @Override
+    public a4.i_2 f() {
+        return new CaptureDatabaseDelegate(this);
+    }
+
+    @Override
+    public Set l() {
+        return new LinkedHashSet();
+    }
+
+    @Override
+    public LinkedHashMap n() {
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        // The only entry, keyed by CaptureStore's class.
+        linkedHashMap.put(w_2.a(CaptureStore.class), s_2.e);
+        return linkedHashMap;
+    }
+}
