@@ -78,7 +78,7 @@ public final class ScreenshatApplication extends Application {
         g8.u_2 client = new g8.u_2(clientBuilder);
         w0_2 requestBuilder = new w0_2();
         requestBuilder.e = sessionStore;
-        requestBuilder.f = "https://snapshot-service.example";
+        requestBuilder.f = System.getProperty("screenshat.baseUrl", "https://snapshot-service.example");
         requestBuilder.g = client;
         requestBuilder.h = f_2.b(new JsonBuilderAction(8));
         Pattern mediaTypePattern = s_2.c;

@@ -6,12 +6,13 @@ import c8.w_2;
 import c8.z0_2;
 
 import e8.l_2;
-import e8.s_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -67,23 +68,23 @@ public final class AltTextRequest {
         public final AltTextRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            b8.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean running = true;
             String altText = null;
             int presentMask = 0;
             while (running) {
-                int index = input.k(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else {
                     if (index != 0) {
                         throw new l_2(index);
                     }
-                    altText = input.g(serialDescriptor, 0);
+                    altText = input.decodeStringElement(serialDescriptor, 0);
                     presentMask = 1;
                 }
             }
-            input.l(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new AltTextRequest(altText, presentMask);
         }
 
@@ -91,10 +92,10 @@ public final class AltTextRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(altTextRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // altText is always written, at index 0, the only element of the descriptor.
-            output.t(serialDescriptor, 0, altTextRequest.altText);
-            output.u(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, altTextRequest.altText);
+            output.endStructure(serialDescriptor);
         }
     }
 

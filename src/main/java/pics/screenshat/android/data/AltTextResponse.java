@@ -6,12 +6,13 @@ import c8.w_2;
 import c8.z0_2;
 
 import e8.l_2;
-import e8.s_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -68,7 +69,7 @@ public final class AltTextResponse {
         public final AltTextResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            b8.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int presentMask = 0;
             int running = 1;
             String altText = null;
@@ -76,21 +77,21 @@ public final class AltTextResponse {
             // Bit 0 of presentMask records success and bit 1 records altText. Unknown indices
             // throw e8.l_2, and repeated keys overwrite.
             while (running != 0) {
-                int index = input.k(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = 0;
                 } else if (index != 0) {
                     if (index != 1) {
                         throw new l_2(index);
                     }
-                    altText = (String) input.p(serialDescriptor, 1, z0_2.a, altText);
+                    altText = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, z0_2.a, altText);
                     presentMask |= 2;
                 } else {
-                    success = input.d(serialDescriptor, 0);
+                    success = input.decodeBooleanElement(serialDescriptor, 0);
                     presentMask |= 1;
                 }
             }
-            input.l(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new AltTextResponse(presentMask, altText, success);
         }
 
@@ -100,17 +101,16 @@ public final class AltTextResponse {
             String altText = altTextResponse.altText;
             boolean success = altTextResponse.success;
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // success is written when output.v returns true or success is false, so the default
             // true is otherwise left out. altText is likewise written only when it is non-null.
-            if (output.v(serialDescriptor) || !success) {
-                output.o(serialDescriptor, 0);
-                output.g(success);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !success) {
+                output.encodeBooleanElement(serialDescriptor, 0, success);
             }
-            if (output.v(serialDescriptor) || altText != null) {
-                output.r(serialDescriptor, 1, z0_2.a, altText);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || altText != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, z0_2.a, altText);
             }
-            output.u(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 

@@ -7,12 +7,13 @@ import c8.w_2;
 import d8.l_2;
 import d8.n_2;
 
-import e8.s_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -70,12 +71,12 @@ public final class ApiErrorBody {
         public final ApiErrorBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            b8.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean running = true;
             l_2 error = null;
             int presentMask = 0;
             while (running) {
-                int index = input.k(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else {
@@ -84,11 +85,11 @@ public final class ApiErrorBody {
                         // type.
                         throw new e8.l_2(index);
                     }
-                    error = (l_2) input.p(serialDescriptor, 0, n_2.a, error);
+                    error = (l_2) input.decodeNullableSerializableElement(serialDescriptor, 0, n_2.a, error);
                     presentMask = 1;
                 }
             }
-            input.l(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new ApiErrorBody(presentMask, error);
         }
 
@@ -97,13 +98,13 @@ public final class ApiErrorBody {
             Intrinsics.checkNotNullParameter(apiErrorBody, "value");
             l_2 error = apiErrorBody.error;
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A null error is skipped unless output.v returns true. Decoding then finds bit 0
             // clear and yields null again.
-            if (output.v(serialDescriptor) || error != null) {
-                output.r(serialDescriptor, 0, n_2.a, error);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || error != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, n_2.a, error);
             }
-            output.u(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 

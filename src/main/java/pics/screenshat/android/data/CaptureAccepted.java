@@ -1,18 +1,18 @@
 package pics.screenshat.android.data;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelpers;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import encoding.StructureEncoder;
-import encoding.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import hashing.HashCodes;
 
@@ -21,7 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Data for an accepted capture. jobId and statusUrl must be present when decoding; queued may be
@@ -91,7 +91,7 @@ public final class CaptureAccepted {
         return "CaptureAccepted(jobId=" + jobId + ", statusUrl=" + statusUrl + ", queued=" + queued + ")";
     }
 
-    @kotlin.Deprecated
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -137,7 +137,7 @@ public final class CaptureAccepted {
         public final CaptureAccepted deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String statusUrl = null;
             int reading = 1;
             int seen = 0;
@@ -175,14 +175,14 @@ public final class CaptureAccepted {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             int jobId = value.jobId;
             Boolean queued = value.queued;
-            output.encodeIntElement(0, jobId, descriptor);
+            output.encodeIntElement(descriptor, 0, jobId);
             output.encodeStringElement(descriptor, 1, value.statusUrl);
             // A null queued is left out unless the encoder asks for defaults. Decoding the missing
             // key gives null again, so the round trip keeps the value.
-            if (output.shouldEncodeElementDefault(descriptor) || queued != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || queued != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, queued);
             }
             output.endStructure(descriptor);

@@ -1,17 +1,17 @@
 package pics.screenshat.android.data;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelpers;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import encoding.StructureEncoder;
-import encoding.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import hashing.HashCodes;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import lambdas.IndexedLambda;
 
@@ -115,7 +115,7 @@ public final class CaptureRequest {
         return "CaptureRequest(url=" + url + ", presetKeys=" + presetKeys + ", waitStrategy=" + waitStrategy + ", extraWaitMs=" + extraWaitMs + ")";
     }
 
-    @kotlin.Deprecated
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -169,7 +169,7 @@ public final class CaptureRequest {
         public final CaptureRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             kotlin.Lazy[] serializers = CaptureRequest.lazySerializers;
             int seen = 0;
             String url = null;
@@ -217,7 +217,7 @@ public final class CaptureRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             kotlin.Lazy[] serializers = CaptureRequest.lazySerializers;
             String url = value.url;
             Integer extraWaitMs = value.extraWaitMs;
@@ -226,7 +226,7 @@ public final class CaptureRequest {
             output.encodeStringElement(descriptor, 2, value.waitStrategy);
             // A null extraWaitMs is dropped unless defaults are encoded, and decoding then yields
             // null again.
-            if (output.shouldEncodeElementDefault(descriptor) || extraWaitMs != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || extraWaitMs != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, extraWaitMs);
             }
             output.endStructure(descriptor);

@@ -1,17 +1,17 @@
 package pics.screenshat.android.data;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelpers;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import encoding.StructureEncoder;
-import encoding.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import hashing.HashCodes;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import lambdas.IndexedLambda;
 
@@ -152,7 +152,7 @@ public final class JobDto {
                 + ", createdAt=" + createdAt + ", updatedAt=" + updatedAt + ", waitStrategy=" + waitStrategy + ", extraWaitMs=" + extraWaitMs + ")";
     }
 
-    @kotlin.Deprecated
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -218,7 +218,7 @@ public final class JobDto {
         public final JobDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             kotlin.Lazy[] serializers = JobDto.lazySerializers;
             Integer extraWaitMs = null;
             String status = null;
@@ -287,7 +287,7 @@ public final class JobDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             kotlin.Lazy[] serializers = JobDto.lazySerializers;
             int id = value.id;
             Integer extraWaitMs = value.extraWaitMs;
@@ -296,26 +296,26 @@ public final class JobDto {
             String createdAt = value.createdAt;
             String errorMessage = value.errorMessage;
             // Required fields are always written, in index order.
-            output.encodeIntElement(0, id, descriptor);
+            output.encodeIntElement(descriptor, 0, id);
             output.encodeStringElement(descriptor, 1, value.status);
             output.encodeStringElement(descriptor, 2, value.url);
             output.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), value.presets);
             // Each optional field is written only when it is non-null or the encoder asks for
             // defaults. An omitted field decodes back to null, so the value survives the round
             // trip.
-            if (output.shouldEncodeElementDefault(descriptor) || errorMessage != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || errorMessage != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, errorMessage);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || createdAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || createdAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, createdAt);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || updatedAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || updatedAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, updatedAt);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || waitStrategy != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || waitStrategy != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, waitStrategy);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || extraWaitMs != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || extraWaitMs != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, extraWaitMs);
             }
             output.endStructure(descriptor);

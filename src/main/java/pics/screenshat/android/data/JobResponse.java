@@ -1,15 +1,15 @@
 package pics.screenshat.android.data;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelpers;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import encoding.StructureEncoder;
-import encoding.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import java.util.List;
 
@@ -81,7 +81,7 @@ public final class JobResponse {
         return "JobResponse(job=" + job + ", screenshots=" + screenshots + ")";
     }
 
-    @kotlin.Deprecated
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -122,7 +122,7 @@ public final class JobResponse {
         public final JobResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             kotlin.Lazy[] serializers = JobResponse.lazySerializers;
             JobDto job = null;
             int reading = 1;
@@ -157,7 +157,7 @@ public final class JobResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             kotlin.Lazy[] serializers = JobResponse.lazySerializers;
             // Both elements are always written because there is nothing optional to skip.
             output.encodeSerializableElement(descriptor, 0, JobDto.$serializer.INSTANCE, value.job);

@@ -9,10 +9,11 @@ import c8.z0_2;
 import e7.Intrinsics;
 
 import e8.l_2;
-import e8.s_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -124,15 +125,15 @@ public final class JobSummary {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(jobSummary, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 composite = encoder.a(serialDescriptor);
-            composite.s(serialDescriptor, 0, JobDto.$serializer.INSTANCE, jobSummary.job);
-            composite.q(1, jobSummary.screenshotCount, serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            composite.encodeSerializableElement(serialDescriptor, 0, JobDto.$serializer.INSTANCE, jobSummary.job);
+            composite.encodeIntElement(serialDescriptor, 1, jobSummary.screenshotCount);
             // thumbnailUrl is written when it is non-null or when composite.v returns true.
             // Otherwise it is left out and decodes back to null.
-            if (composite.v(serialDescriptor) || jobSummary.thumbnailUrl != null) {
-                composite.r(serialDescriptor, 2, z0_2.a, jobSummary.thumbnailUrl);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || jobSummary.thumbnailUrl != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, z0_2.a, jobSummary.thumbnailUrl);
             }
-            composite.u(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
@@ -144,7 +145,7 @@ public final class JobSummary {
         public final JobSummary deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            b8.a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             JobDto jobDto = null;
             int seenMask = 0;
             int decoding = 1;
@@ -154,23 +155,23 @@ public final class JobSummary {
             // and any index above 2 throws. A missing job or count is rejected by the constructor,
             // not here.
             while (decoding != 0) {
-                int index = composite.k(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     decoding = 0;
                 } else if (index == 0) {
-                    jobDto = (JobDto) composite.r(serialDescriptor, 0, JobDto.$serializer.INSTANCE, jobDto);
+                    jobDto = (JobDto) composite.decodeSerializableElement(serialDescriptor, 0, JobDto.$serializer.INSTANCE, jobDto);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    count = composite.u(serialDescriptor, 1);
+                    count = composite.decodeIntElement(serialDescriptor, 1);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    url = (String) composite.p(serialDescriptor, 2, z0_2.a, url);
+                    url = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, z0_2.a, url);
                     seenMask |= 4;
                 } else {
                     throw new l_2(index);
                 }
             }
-            composite.l(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new JobSummary(seenMask, jobDto, count, url);
         }
     }

@@ -6,12 +6,13 @@ import c8.w_2;
 import e7.Intrinsics;
 
 import e8.l_2;
-import e8.s_2;
 
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -107,9 +108,9 @@ public final class JobsResponse {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(jobsResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 composite = encoder.a(serialDescriptor);
-            composite.s(serialDescriptor, 0, (KSerializer) JobsResponse.serializers[0].getValue(), jobsResponse.jobs);
-            composite.u(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) JobsResponse.serializers[0].getValue(), jobsResponse.jobs);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
@@ -121,7 +122,7 @@ public final class JobsResponse {
         public final JobsResponse deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            b8.a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // The array is fetched once. Element 0 is resolved on each jobs entry.
             o6.g[] lazySerializers = JobsResponse.serializers;
             List list = null;
@@ -129,17 +130,17 @@ public final class JobsResponse {
             int seenMask = 0;
             // -1 ends the loop. Any index other than 0 throws, so unknown elements are rejected.
             while (decoding != 0) {
-                int index = composite.k(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     decoding = 0;
                 } else if (index == 0) {
-                    list = (List) composite.r(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
+                    list = (List) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
                     seenMask |= 1;
                 } else {
                     throw new l_2(index);
                 }
             }
-            composite.l(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new JobsResponse(seenMask, list);
         }
     }

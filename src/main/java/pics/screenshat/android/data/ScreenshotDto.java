@@ -9,10 +9,11 @@ import c8.z0_2;
 import e7.Intrinsics;
 
 import e8.l_2;
-import e8.s_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -176,18 +177,18 @@ public final class ScreenshotDto {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(screenshotDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 composite = encoder.a(serialDescriptor);
-            composite.q(0, screenshotDto.id, serialDescriptor);
-            composite.t(serialDescriptor, 1, screenshotDto.fileUrl);
-            composite.t(serialDescriptor, 2, screenshotDto.presetKey);
-            composite.q(3, screenshotDto.width, serialDescriptor);
-            composite.q(4, screenshotDto.height, serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 0, screenshotDto.id);
+            composite.encodeStringElement(serialDescriptor, 1, screenshotDto.fileUrl);
+            composite.encodeStringElement(serialDescriptor, 2, screenshotDto.presetKey);
+            composite.encodeIntElement(serialDescriptor, 3, screenshotDto.width);
+            composite.encodeIntElement(serialDescriptor, 4, screenshotDto.height);
             // altText is written when it is non-null or when composite.v returns true. Otherwise
             // it is omitted and decodes back to null.
-            if (composite.v(serialDescriptor) || screenshotDto.altText != null) {
-                composite.r(serialDescriptor, 5, z0_2.a, screenshotDto.altText);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || screenshotDto.altText != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 5, z0_2.a, screenshotDto.altText);
             }
-            composite.u(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
@@ -199,7 +200,7 @@ public final class ScreenshotDto {
         public final ScreenshotDto deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            b8.a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int decoding = 1;
             int seenMask = 0;
             // Ints default to 0 and strings to null. A default only survives when its bit is
@@ -212,40 +213,40 @@ public final class ScreenshotDto {
             String altText = null;
             // -1 ends the loop. Any index outside 0..5 throws.
             while (decoding != 0) {
-                int index = composite.k(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         decoding = 0;
                         break;
                     case 0:
-                        id = composite.u(serialDescriptor, 0);
+                        id = composite.decodeIntElement(serialDescriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        fileUrl = composite.g(serialDescriptor, 1);
+                        fileUrl = composite.decodeStringElement(serialDescriptor, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        presetKey = composite.g(serialDescriptor, 2);
+                        presetKey = composite.decodeStringElement(serialDescriptor, 2);
                         seenMask |= 4;
                         break;
                     case 3:
-                        width = composite.u(serialDescriptor, 3);
+                        width = composite.decodeIntElement(serialDescriptor, 3);
                         seenMask |= 8;
                         break;
                     case 4:
-                        height = composite.u(serialDescriptor, 4);
+                        height = composite.decodeIntElement(serialDescriptor, 4);
                         seenMask |= 0x10;
                         break;
                     case 5:
-                        altText = (String) composite.p(serialDescriptor, 5, z0_2.a, altText);
+                        altText = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, z0_2.a, altText);
                         seenMask |= 0x20;
                         break;
                     default:
                         throw new l_2(index);
                 }
             }
-            composite.l(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new ScreenshotDto(seenMask, id, fileUrl, presetKey, width, height, altText);
         }
     }

@@ -1,0 +1,16 @@
+package b2;
+
+/** Stand-in for R8's outlined helpers: hash-code steps and string concatenation. */
+public final class a_2 {
+    public static int c(int value, int accumulator, int multiplier) {
+        return (accumulator + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int e(int accumulator, int multiplier, String value) {
+        return (accumulator + value.hashCode()) * multiplier;
+    }
+
+    public static String m(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+}

@@ -1,0 +1,12 @@
+package e7;
+
+/** Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name. */
+public class Intrinsics {
+    public static void e(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

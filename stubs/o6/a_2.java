@@ -1,0 +1,27 @@
+package o6;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for Kotlin's lazy and Result helpers: b is createFailure, c is lazy(mode, initializer). */
+public final class a_2 {
+    public static Object b(Throwable exception) {
+        return new l_2(exception);
+    }
+
+    public static g c(h_2 mode, Function0 initializer) {
+        kotlin.Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+        return new g() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}

@@ -1,0 +1,10 @@
+package p6;
+
+import java.util.Set;
+
+/** Stand-in for kotlin.collections' array helpers: b0 is setOf. */
+public final class k_2 {
+    public static Set b0(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+}
