@@ -13,4 +13,8 @@ public final class a_2 {
     public static String m(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String l(String prefix, long value) {
+        return prefix + value;
+    }
 }

@@ -1,0 +1,10 @@
+package o8;
+
+import okhttp3.internal.http.HttpMethod;
+
+/** Stand-in for okhttp3.internal.http.HttpMethod: w is permitsRequestBody. */
+public final class l_2 {
+    public static boolean w(String method) {
+        return HttpMethod.permitsRequestBody(method);
+    }
+}
