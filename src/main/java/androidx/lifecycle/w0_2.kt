@@ -3,7 +3,7 @@ package androidx.lifecycle
 import android.content.SharedPreferences
 import android.text.Layout
 import android.text.TextUtils
-import api.ApiError
+import app.api.RetryAfterException as ApiError
 import app.api.ApiResponseParser
 import app.api.ResponseBodyMapper
 import java.text.Bidi
@@ -23,7 +23,7 @@ import pics.screenshat.android.data.AltTextResponse
 import pics.screenshat.android.data.CaptureRequest
 import app.security.SessionStore
 
-class w0_2 : Lazy<Any?>, u2.r_2 {
+class w0_2 : RequestBuilder, Lazy<Any?>, u2.r_2 {
     @JvmField
     var e: Any? = null
 
@@ -460,7 +460,7 @@ class w0_2 : Lazy<Any?>, u2.r_2 {
     suspend fun j(jobId: Int) {
         val request = h((f as String) + "/api/trpc/capture.deleteJob")
         request.s("POST", g7.a_2.q("{\"json\":{\"jobId\":$jobId}}", i as g8.s_2))
-        k(request.i(), ApiResponseParser(this, 1))
+        k(request.i(), ResponseBodyMapper(this, 1))
     }
 
     fun m(offset: Int, usePrimaryDirection: Boolean): Float {
@@ -658,7 +658,7 @@ class w0_2 : Lazy<Any?>, u2.r_2 {
         // A parse failure, a non-object body or a missing "error" field all fall through to the
         // raw-body message.
         var message: String? = runCatching {
-            val error = (h as Json).parseToJsonElement(body).jsonObject["error"]
+            val error = (h as d8.JsonCodec).json.parseToJsonElement(body).jsonObject["error"]
             when (error) {
                 null -> null
                 is JsonPrimitive -> error.content
@@ -709,17 +709,17 @@ class w0_2 : Lazy<Any?>, u2.r_2 {
 
     suspend fun v(request: CaptureRequest): Any? {
         val builder = h((f as String) + "/api/v2/capture")
-        val json = h as Json
+        val json = (h as d8.JsonCodec).json
         builder.s("POST", g7.a_2.q(json.encodeToString(CaptureRequest.serializer(), request), i as g8.s_2))
-        return k(builder.i(), ResponseBodyMapper(this, 2))
+        return k(builder.i(), ApiResponseParser(this, 2))
     }
 
     suspend fun w(screenshotId: Int, altText: String): Any? {
         val builder = h((f as String) + "/api/v2/capture/screenshots/" + screenshotId + "/alt-text")
-        val json = h as Json
+        val json = (h as d8.JsonCodec).json
         val request = AltTextRequest(altText)
         builder.s("PUT", g7.a_2.q(json.encodeToString(AltTextRequest.serializer(), request), i as g8.s_2))
-        val response = k(builder.i(), ResponseBodyMapper(this, 3))
+        val response = k(builder.i(), ApiResponseParser(this, 3))
         return (response as AltTextResponse).altText
     }
 }

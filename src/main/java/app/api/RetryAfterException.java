@@ -13,7 +13,7 @@ import p5.m_2;
 
 import p6.l_2;
 
-public final class RetryAfterException extends IOException {
+public final class RetryAfterException extends Exception {
     public final String message;
     public final int statusCode;
 
@@ -57,5 +57,15 @@ public final class RetryAfterException extends IOException {
             }
         }
         return null;
+    }
+
+    // The error text as the screens show it (the same as getMessage).
+    public final String getDetail() {
+        return this.message;
+    }
+
+    // The seconds of a "Retry in N" message, or null (see parseRetryAfter).
+    public final Long getRetryAfterSeconds() {
+        return parseRetryAfter();
     }
 }

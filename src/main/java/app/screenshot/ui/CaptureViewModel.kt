@@ -2,7 +2,7 @@ package app.screenshot.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import api.ApiError
+import app.api.RetryAfterException as ApiError
 import app.capture.CaptureRepository
 import app.capture.ScreenshotPresets
 import kotlinx.coroutines.CancellationException

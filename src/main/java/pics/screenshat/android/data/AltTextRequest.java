@@ -21,6 +21,11 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class AltTextRequest {
     public static final AltTextRequestCompanion Companion = new AltTextRequestCompanion();
+
+    /** The same serializer as Companion.serializer(), for Kotlin callers. */
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String altText;
 
     @o6.c_2

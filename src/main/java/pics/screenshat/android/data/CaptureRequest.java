@@ -32,6 +32,11 @@ import lambdas.IndexedLambda;
  */
 public final class CaptureRequest {
     public static final CaptureRequestCompanion Companion = new CaptureRequestCompanion();
+
+    /** The same serializer as Companion.serializer(), for Kotlin callers. */
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
     // Lazily created serializer for presetKeys; the other entries need none.
     public static final kotlin.Lazy[] lazySerializers = {null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new IndexedLambda(26)), null, null};
     public final String url;
