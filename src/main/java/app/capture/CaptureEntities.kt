@@ -1,0 +1,38 @@
+package app.capture
+
+/**
+ * The entities as Kotlin callers build them: named arguments in column order, and a history row
+ * delivers no screenshots unless told.
+ */
+fun CaptureHistoryEntity(
+  localId: String,
+  ownerScope: String,
+  createdAtEpochMs: Long,
+  captureUrl: String,
+  jobId: Int?,
+  jobStatus: String,
+  errorMessage: String?,
+  requestedPresetKeysJson: String,
+  deliveredScreenshotCount: Int = 0,
+): CaptureHistoryEntity = CaptureHistoryEntity(
+  deliveredScreenshotCount, createdAtEpochMs, jobId, localId, ownerScope, captureUrl, jobStatus,
+  errorMessage, requestedPresetKeysJson,
+)
+
+fun OfflineCaptureEntity(
+  requestId: String,
+  ownerScope: String,
+  createdAtEpochMs: Long,
+  url: String,
+  presetKeysJson: String,
+  waitStrategy: String,
+  extraWaitMs: Int?,
+  attemptCount: Int,
+  lastError: String?,
+): OfflineCaptureEntity = OfflineCaptureEntity(
+  attemptCount, createdAtEpochMs, extraWaitMs, requestId, ownerScope, url, presetKeysJson,
+  waitStrategy, lastError,
+)
+
+fun OfflineCaptureEntity.copyWithAttempt(attemptCount: Int, lastError: String?): OfflineCaptureEntity =
+  OfflineCaptureEntity.copyWithAttempt(this, attemptCount, lastError)

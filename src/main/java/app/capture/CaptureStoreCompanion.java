@@ -1,0 +1,5 @@
+package app.capture;
+
+/** CaptureStore's companion object (it holds nothing). */
+public final class CaptureStoreCompanion {
+}

@@ -1,0 +1,6 @@
+package schema;
+
+/** Stand-in for Compose's SemanticsPropertyReceiver: put is set(key, value). */
+public interface StatementBuilder {
+    void put(Object key, Object value);
+}
