@@ -17,4 +17,8 @@ public final class a_2 {
     public static String l(String prefix, long value) {
         return prefix + value;
     }
+
+    public static String j(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

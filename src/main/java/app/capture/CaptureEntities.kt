@@ -1,5 +1,8 @@
 package app.capture
 
+import pics.screenshat.android.data.CaptureRequest
+import pics.screenshat.android.data.ScreenshotDto
+
 /**
  * The entities as Kotlin callers build them: named arguments in column order, and a history row
  * delivers no screenshots unless told.
@@ -36,3 +39,8 @@ fun OfflineCaptureEntity(
 
 fun OfflineCaptureEntity.copyWithAttempt(attemptCount: Int, lastError: String?): OfflineCaptureEntity =
   OfflineCaptureEntity.copyWithAttempt(this, attemptCount, lastError)
+
+fun CaptureRequest(url: String, presetKeys: List<String>, waitStrategy: String, extraWaitMs: Int?): CaptureRequest =
+  pics.screenshat.android.data.CaptureRequest(url, presetKeys, waitStrategy, extraWaitMs)
+
+fun ScreenshotDto.copy(altText: String?): ScreenshotDto = ScreenshotDto(id, fileUrl, presetKey, width, height, altText)

@@ -22,7 +22,7 @@ class CaptureRepository(
   application: ScreenshatApplication,
   private val dao: CaptureStore,
   private val api: RequestBuilder,
-  private val idProvider: SessionStore,
+  val idProvider: SessionStore,
   ) {
   private val downloadStore: (String) -> Unit = { screenshotId ->
     File(
@@ -38,7 +38,13 @@ class CaptureRepository(
   private val clock: () -> Long = { SystemClock.elapsedRealtime() }
   private val staleAfterMillis: Long = DEFAULT_STALE_AFTER_MILLIS
 
-  private val context = application.applicationContext
+  val context = application.applicationContext
+
+  /** The API client, for the view model's downloads. */
+  val client: RequestBuilder get() = api
+
+  /** The local store, for the view model's history and queue flows. */
+  val jobDao: CaptureStore get() = dao
 
   private val jobsState = MutableStateFlow<Map<Int, JobResponse>>(emptyMap())
   val jobs: StateFlow<Map<Int, JobResponse>> = jobsState

@@ -3,7 +3,7 @@ package app.capture;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state for suspending clearStaleFiles.
+ * Saved state for suspending drainPending.
  */
 public final class ResumeWithObject extends ContinuationImpl {
    public Object result;
@@ -20,6 +20,6 @@ public final class ResumeWithObject extends ContinuationImpl {
       this.result = result;
       this.state |= Integer.MIN_VALUE;
       // The sign bit marks a resume; the owner's method then reuses this object.
-      return this.owner.clearStaleFiles(this);
+      return this.owner.drainPending(this);
    }
 }

@@ -3,7 +3,7 @@ package app.capture;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state for suspending purgeJob.
+ * Saved state for suspending deleteCapture.
  */
 public final class ResumeWithStrings extends ContinuationImpl {
    public int count;
@@ -23,6 +23,6 @@ public final class ResumeWithStrings extends ContinuationImpl {
       this.result = result;
       this.state |= Integer.MIN_VALUE;
       // The sign bit marks a resume; the owner's method then reuses this object.
-      return this.owner.purgeJob(null, this);
+      return this.owner.deleteCapture(null, this);
    }
 }

@@ -1,6 +1,5 @@
 package app.capture
 
-import android.app.Application
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -13,16 +12,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
+import org.junit.After
+import pics.screenshat.android.ScreenshatApplication
 import pics.screenshat.android.data.ScreenshatDatabase
 
-/** The local database opened as the application opens it, written and read through CaptureStore. */
+/** The local database as ScreenshatApplication opens it, written and read through CaptureStore. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CaptureStoreTest {
-  private val context = RuntimeEnvironment.getApplication()
-  private val database = o8.d_2.p(context, ScreenshatDatabase::class.java, "screenshat.db").b() as ScreenshatDatabase
-  private val dao = database.screenshotDao()
+  private val context = RuntimeEnvironment.getApplication() as ScreenshatApplication
+  private val database = ScreenshatDatabase.instance
+  private val dao = context.appContainer.repository.jobDao
+
+  @After
+  fun closeDatabase() {
+    ScreenshatDatabase.instance = null
+  }
 
   private fun history(localId: String, ownerScope: String, createdAt: Long, jobId: Int?) = CaptureHistoryEntity(
     localId = localId,

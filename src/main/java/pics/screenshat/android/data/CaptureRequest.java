@@ -40,7 +40,7 @@ public final class CaptureRequest {
     // Lazily created serializer for presetKeys; the other entries need none.
     public static final kotlin.Lazy[] lazySerializers = {null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new IndexedLambda(26)), null, null};
     public final String url;
-    public final List presetKeys;
+    public final List<String> presetKeys;
     public final String waitStrategy;
     public final Integer extraWaitMs;
 

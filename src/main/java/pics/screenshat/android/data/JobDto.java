@@ -37,7 +37,7 @@ public final class JobDto {
     public final int id;
     public final String status;
     public final String url;
-    public final List presets;
+    public final List<String> presets;
     public final String errorMessage;
     public final String createdAt;
     public final String updatedAt;

@@ -28,7 +28,7 @@ public final class JobResponse {
     // Lazily created serializer for screenshots; job needs none.
     public static final kotlin.Lazy[] lazySerializers = {null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new IndexedLambda(28))};
     public final JobDto job;
-    public final List screenshots;
+    public final List<ScreenshotDto> screenshots;
 
     /**
      * Used by the generated serializer; {@code seen} has one bit per decoded field.

@@ -22,7 +22,7 @@ import n0.n0_2;
  * Wraps the list of jobs. Its single field, jobs, is required.
  */
 public final class JobsResponse {
-    public final List jobs;
+    public final List<JobSummary> jobs;
 
     static {
         // The list serializer is created lazily on first use.
