@@ -687,11 +687,11 @@ class w0_2 : RequestBuilder, Lazy<Any?>, u2.r_2 {
         // value.
         val flow = (g as LinkedHashMap<String, s7.t_2>)[key]
         if (flow != null) {
-            (flow as s7.i0_2).j(value)
+            (flow as s7.i0_2<Any?>).j(value)
         }
         val otherFlow = (h as LinkedHashMap<String, s7.t_2>)[key]
         if (otherFlow != null) {
-            (otherFlow as s7.i0_2).j(value)
+            (otherFlow as s7.i0_2<Any?>).j(value)
         }
     }
 

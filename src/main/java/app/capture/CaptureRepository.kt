@@ -172,13 +172,18 @@ class CaptureRepository(
   }
 
   /**
-   * Hands every offline-queued capture of the current user to [downloadStore].
+   * Submits every offline-queued capture of the current user once; each failure is left to
+   * [submitCapture]'s rules (retryable ones stay queued, final ones become failed history rows).
    */
   suspend fun drainPending() {
     val ownerScope = idProvider.openId
     val pending = dao.offlineCaptures(ownerScope)
     pending.forEach { queued ->
-      downloadStore(queued.requestId)
+      try {
+        submitCapture(queued.requestId)
+      } catch (failure: IOException) {
+      } catch (failure: RetryAfterException) {
+      }
     }
   }
 
@@ -329,6 +334,6 @@ class CaptureRepository(
     private const val DEFAULT_STALE_AFTER_MILLIS = 5 * 60 * 1_000L
     private const val HTTP_TOO_MANY_REQUESTS = 429
     private const val HTTP_SERVER_ERROR = 500
-    private val TERMINAL_STATUSES = setOf("completed", "failed", "timeout")
+    val TERMINAL_STATUSES = setOf("completed", "failed", "timeout")
   }
 }

@@ -4,7 +4,7 @@ import app.capture.queue.CaptureQueryFunction
 import kotlinx.coroutines.flow.FlowCollector
 
 // The id only restarts the query; its value is not used.
-private suspend fun FlowCollector<Any?>.captureHistoryFlow(
+internal suspend fun FlowCollector<Any?>.captureHistoryFlow(
     viewModel: CaptureViewModel,
     id: Int,
 ) {
@@ -21,7 +21,7 @@ private suspend fun FlowCollector<Any?>.captureHistoryFlow(
 }
 
 // The id only restarts the query; its value is not used.
-private suspend fun FlowCollector<Any?>.offlineQueueFlow(
+internal suspend fun FlowCollector<Any?>.offlineQueueFlow(
     viewModel: CaptureViewModel,
     id: Int,
 ) {

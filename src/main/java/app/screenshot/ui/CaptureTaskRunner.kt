@@ -24,7 +24,7 @@ internal class CaptureTaskRunner(
                 // Polling stops only after the server confirms the delete; if the delete fails,
                 // the job keeps polling.
                 viewModel.pollJobs.remove(jobId)?.cancel()
-                if (viewModel.captureState.value.currentJob == jobId) viewModel.clearCurrentJob()
+                if (viewModel.captureState.value.activeJobId == jobId) viewModel.reset()
             }
             "Capture deleted." to MessageKind.Success
         } catch (error: CancellationException) {
@@ -37,7 +37,7 @@ internal class CaptureTaskRunner(
             "No connection to the server. The capture was not deleted." to MessageKind.Offline
         }
         // Any delete outcome handled above clears pendingDelete, including failures.
-        viewModel.captureState.update { it.copy(pendingDelete = null, notice = notice, noticeKind = noticeKind) }
+        viewModel.captureState.update { it.copy(deletingLocalId = null, historyMessage = notice, historyMessageKind = noticeKind) }
     }
 
     /**
@@ -49,7 +49,7 @@ internal class CaptureTaskRunner(
             it.copy(busy = true, message = "Submitting capture…", messageKind = MessageKind.Info, error = null)
         }
         try {
-            val cleanPreset = state.preset.toList()
+            val cleanPreset = state.selectedPresetKeys.toList()
             // Zero or negative waits are sent as null, so 0 becomes null and 1500 stays 1500.
             val normalizedExtraWaitMs = state.extraWaitMs.takeIf { it > 0 }
             when (val outcome = viewModel.repository.requestCapture(CaptureRequest(url, cleanPreset, state.waitStrategy, normalizedExtraWaitMs))) {
@@ -57,13 +57,13 @@ internal class CaptureTaskRunner(
                     // busy is left true here, so the job counts as running until its polling ends.
                     viewModel.captureState.update {
                         it.copy(
-                            currentJob = outcome.jobId,
+                            activeJobId = outcome.jobId,
                             message = "Capture started. All sizes arrive together when it finishes.",
                             messageKind = MessageKind.Info
                         )
                     }
                     // currentJob is set before polling starts.
-                    viewModel.startPolling(outcome.jobId)
+                    viewModel.ensurePolling(outcome.jobId)
                 }
                 is Queued -> viewModel.captureState.update {
                     it.copy(

@@ -3,7 +3,11 @@ package app.screenshot.ui
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.RetryAfterException as ApiError
+import android.net.ConnectivityManager
+import android.net.Network
+import app.capture.CaptureHistoryEntity
 import app.capture.CaptureRepository
+import app.capture.OfflineCaptureEntity
 import app.capture.ScreenshotPresets
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -12,6 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -19,8 +24,8 @@ import app.security.SessionStore
 import java.io.File
 
 class CaptureViewModel(
-    private val authStore: SessionStore,
-    private val repository: CaptureRepository,
+    @JvmField val authStore: SessionStore,
+    @JvmField val repository: CaptureRepository,
 ) : ViewModel() {
     val pollIntervalMillis = 1000L
 
@@ -30,32 +35,42 @@ class CaptureViewModel(
             selectedPresetKeys = ScreenshotPresets.FEATURED_KEYS,
         ),
     )
-    val state: StateFlow<MainUiState> = _state
+    /** The one state flow, as the Java actions reach it (compare-and-set) and the screens read it. */
+    @JvmField val captureState = s7.i0_2(_state)
+    @JvmField val state = captureState
 
     // Each new value re-subscribes the job lists below.
-    private val refreshTrigger = MutableStateFlow(0)
+    @JvmField val pollTrigger = MutableStateFlow(0)
 
     @OptIn(ExperimentalCoroutinesApi::class)
-    val jobs: StateFlow<List<JobSummary>> = refreshTrigger
-        .flatMapLatest { repository.jobsState }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(2_000), emptyList<JobSummary>())
+    @JvmField val jobs: StateFlow<Any?> = pollTrigger
+        .flatMapLatest { id -> flow { captureHistoryFlow(this@CaptureViewModel, id) } }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(2_000), emptyList<CaptureHistoryEntity>())
 
     @OptIn(ExperimentalCoroutinesApi::class)
-    val downloads = refreshTrigger
-        .flatMapLatest { repository.jobs }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(2_000), emptyList())
+    @JvmField val downloads: StateFlow<Any?> = pollTrigger
+        .flatMapLatest { id -> flow { offlineQueueFlow(this@CaptureViewModel, id) } }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(2_000), emptyList<OfflineCaptureEntity>())
 
-    private val pollJobs = mutableMapOf<Int, Job>()
-    private val downloadJobs = mutableMapOf<Int, PendingJob>()
+    @JvmField val pollJobs = mutableMapOf<Int, Job>()
+    @JvmField val downloadJobs = mutableMapOf<Int, PendingJob>()
 
     init {
         viewModelScope.launch {
-            repository.loadSession()
+            repository.drainPending()
         }
         viewModelScope.launch {
-            repository.observeDownloads()
+            repository.jobs.collect(EventCollector(0, this@CaptureViewModel))
         }
         loadJobs()
+        // The offline queue is submitted again whenever a network becomes available.
+        repository.context.getSystemService(ConnectivityManager::class.java)?.registerDefaultNetworkCallback(
+            object : ConnectivityManager.NetworkCallback() {
+                override fun onAvailable(network: Network) {
+                    viewModelScope.launch { repository.drainPending() }
+                }
+            },
+        )
     }
 
     fun ensurePolling(jobId: Int) {
@@ -64,21 +79,21 @@ class CaptureViewModel(
         if (pollJobs[jobId] != null && pollJobs[jobId]?.isActive == true) return
         // Watching is flagged only when the polled job is the one on screen.
         updateState { if (activeJobId == jobId) copy(watching = true) else this }
-        pollJobs[jobId] = viewModelScope.launch { pollJob(jobId) }
+        pollJobs[jobId] = viewModelScope.launch { JobRemovalCoroutine(this@CaptureViewModel, jobId, 0)(this) }
     }
 
     private fun updateState(transform: MainUiState.() -> MainUiState) {
         _state.update(transform)
     }
 
-    private suspend fun pollJob(jobId: Int) {
+    suspend fun pollJob(jobId: Int) {
         try {
-            val detail = repository.fetchJob(jobId)
+            val detail = repository.waitForJob(jobId)
             updateState {
                 // Results for a job the user has moved away from are dropped.
                 if (activeJobId == jobId) {
                     copy(
-                        loading = false,
+                        busy = false,
                         currentJob = detail,
                         watching = false,
                         message = when (detail.job.status) {
@@ -100,7 +115,7 @@ class CaptureViewModel(
             updateState {
                 if (activeJobId == jobId) {
                     // Exceptions without a message still get a visible error.
-                    copy(loading = false, watching = false, error = e.message ?: "Polling stopped.")
+                    copy(busy = false, watching = false, error = e.message ?: "Polling stopped.")
                 } else this
             }
         }
@@ -110,7 +125,7 @@ class CaptureViewModel(
         cancelDownloads()
         updateState {
             copy(
-                loading = false,
+                busy = false,
                 activeJobId = null,
                 currentJob = null,
                 watching = false,
@@ -120,7 +135,7 @@ class CaptureViewModel(
         }
     }
 
-    private fun cancelDownloads() {
+    fun cancelDownloads() {
         // Copied and cleared before cancelling, so the map is already empty while the cancel
         // coroutines run.
         val jobsToCancel = downloadJobs.toMap()
@@ -128,7 +143,7 @@ class CaptureViewModel(
         jobsToCancel.forEach { (jobId, pending) ->
             pending.job.cancel()
             viewModelScope.launch {
-                repository.cancelDownload(jobId, pending)
+                saveText(pending, jobId)
             }
         }
     }
@@ -187,7 +202,7 @@ class CaptureViewModel(
         }
     }
 
-    private fun updateScreenshotStatus(screenshotId: Int, status: AltTextSaveStatus) {
+    fun updateScreenshotStatus(screenshotId: Int, status: AltTextSaveStatus) {
         updateState {
             val job = currentJob
             // Statuses are kept only for screenshots of the current job; after reset, with no job,
@@ -200,9 +215,9 @@ class CaptureViewModel(
         }
     }
 
-    private fun loadJobs() {
+    fun loadJobs() {
         viewModelScope.launch {
-            repository.loadJobs()
+            runCatching { repository.syncJobs() }
         }
     }
 }

@@ -1,19 +1,20 @@
 package app.screenshot.ui
 
 import app.capture.CaptureRepository
+import kotlinx.coroutines.flow.update
 
-private suspend fun CaptureViewModel.saveText(
-    requestPayload: PendingRequest,
+internal suspend fun CaptureViewModel.saveText(
+    requestPayload: PendingJob,
     id: Int
 ) {
-    validateRequest(requestPayload.requestId, id, requestPayload.query)
+    saveText(requestPayload.requestId, id, requestPayload.query)
 }
 
 /**
  * State is changed only while activeJobId still equals itemId, so a late result for a job that is
  * no longer active leaves the screen alone.
  */
-private suspend fun CaptureViewModel.uploadJob(itemId: Int) {
+internal suspend fun CaptureViewModel.uploadJob(itemId: Int) {
     val itemRoute = captureState
     val repo = repository
     val result = runCatching { repo.fetchJob(itemId) }

@@ -17,6 +17,6 @@ public final class LoadContinuation extends u6.c_2 {
         // Sets the top bit of label so pollJob treats this call as resuming this continuation, not
         // a fresh start.
         this.label |= Integer.MIN_VALUE;
-        return CaptureViewModel.pollJob(this.this$0, 0, this);
+        return this.this$0.pollJob(0, this);
     }
 }

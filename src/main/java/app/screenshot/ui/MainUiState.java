@@ -10,7 +10,7 @@ import pics.screenshat.android.data.JobResponse;
  * toString cover all seventeen fields in declaration order.
  */
 public final class MainUiState {
-    public final MainTab tab;
+    public final CaptureMode tab;
     public final String url;
     public final Set selectedPresetKeys;
     public final String waitStrategy;
@@ -20,20 +20,20 @@ public final class MainUiState {
     public final JobResponse currentJob;
     public final boolean watching;
     public final String message;
-    public final MessageKind messageKind;
+    public final NoticeKind messageKind;
     public final String error;
     public final boolean tokenPresent;
     public final Map altText;
     public final String deletingLocalId;
     public final String historyMessage;
-    public final MessageKind historyMessageKind;
+    public final NoticeKind historyMessageKind;
 
     /**
      * tab, selectedPresetKeys, messageKind, altText and historyMessageKind must be non-null. url,
      * waitStrategy, the job fields, message, error, deletingLocalId and historyMessage may be null
      * here.
      */
-    public MainUiState(MainTab tab, String url, Set selectedPresetKeys, String waitStrategy, int extraWaitMs, boolean busy, Integer activeJobId, JobResponse currentJob, boolean watching, String message, MessageKind messageKind, String error, boolean tokenPresent, Map altText, String deletingLocalId, String historyMessage, MessageKind historyMessageKind) {
+    public MainUiState(CaptureMode tab, String url, Set selectedPresetKeys, String waitStrategy, int extraWaitMs, boolean busy, Integer activeJobId, JobResponse currentJob, boolean watching, String message, NoticeKind messageKind, String error, boolean tokenPresent, Map altText, String deletingLocalId, String historyMessage, NoticeKind historyMessageKind) {
         e7.k_2.e(tab, "tab");
         e7.k_2.e(selectedPresetKeys, "selectedPresetKeys");
         e7.k_2.e(messageKind, "messageKind");
@@ -63,8 +63,8 @@ public final class MainUiState {
      * is 2, and so on up to historyMessageKind at 65536. For example, mask 96 (32 | 64) keeps busy
      * and activeJobId from source and takes every other field from the arguments.
      */
-    public static MainUiState copy(MainUiState source, MainTab tab, String url, Set selectedPresetKeys, String waitStrategy, int extraWaitMs, boolean busy, Integer activeJobId, JobResponse currentJob, boolean watching, String localMessage, MessageKind localMessageKind, String error, boolean tokenPresent, Map altText, String deletingLocalId, String historyMessage, MessageKind historyMessageKind, int mask) {
-        MainTab tab2 = (mask & 1) != 0 ? source.tab : tab;
+    public static MainUiState copy(MainUiState source, CaptureMode tab, String url, Set selectedPresetKeys, String waitStrategy, int extraWaitMs, boolean busy, Integer activeJobId, JobResponse currentJob, boolean watching, String localMessage, NoticeKind localMessageKind, String error, boolean tokenPresent, Map altText, String deletingLocalId, String historyMessage, NoticeKind historyMessageKind, int mask) {
+        CaptureMode tab2 = (mask & 1) != 0 ? source.tab : tab;
         String url2 = (mask & 2) != 0 ? source.url : url;
         Set selectedPresetKeys2 = (mask & 4) != 0 ? source.selectedPresetKeys : selectedPresetKeys;
         String waitStrategy2 = (mask & 8) != 0 ? source.waitStrategy : waitStrategy;
@@ -74,13 +74,13 @@ public final class MainUiState {
         JobResponse currentJob2 = (mask & 128) != 0 ? source.currentJob : currentJob;
         boolean watching2 = (mask & 256) != 0 ? source.watching : watching;
         String message2 = (mask & 512) != 0 ? source.message : localMessage;
-        MessageKind messageKind2 = (mask & 1024) != 0 ? source.messageKind : localMessageKind;
+        NoticeKind messageKind2 = (mask & 1024) != 0 ? source.messageKind : localMessageKind;
         String error2 = (mask & 2048) != 0 ? source.error : error;
         boolean tokenPresent2 = (mask & 4096) != 0 ? source.tokenPresent : tokenPresent;
         Map altText2 = (mask & 8192) != 0 ? source.altText : altText;
         String deletingLocalId2 = (mask & 16384) != 0 ? source.deletingLocalId : deletingLocalId;
         String historyMessage2 = (mask & 32768) != 0 ? source.historyMessage : historyMessage;
-        MessageKind historyMessageKind2 = (mask & 65536) != 0 ? source.historyMessageKind : historyMessageKind;
+        NoticeKind historyMessageKind2 = (mask & 65536) != 0 ? source.historyMessageKind : historyMessageKind;
         e7.k_2.e(tab2, "tab");
         // Unlike the constructor, copy also requires url to be non-null.
         e7.k_2.e(url2, "url");

@@ -21,6 +21,6 @@ public final class RetryContinuation extends u6.c_2 {
         // Mark the continuation as resumed before re-entering the suspend function
         flags |= 0x80000000;
         // saveText resumes from the step and result stored in this continuation.
-        return CaptureViewModel.saveText(owner, 0, 0, null, this);
+        return owner.saveText(0, 0, null, this);
     }
 }

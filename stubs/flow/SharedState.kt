@@ -1,0 +1,6 @@
+package flow
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** Stand-in for kotlinx.coroutines.flow.MutableStateFlow under a readable name. */
+interface SharedState<T> : MutableStateFlow<T>
