@@ -39,7 +39,7 @@ public final class CaptureBackgroundTask implements d7.a_2 {
                         e7.k_2.e(localId, "localId");
                         s7.i0_2 state = viewModel.state;
                         // Only one local capture is handled at a time.
-                        if (((MainUiState) state.getValue()).pendingLocalId == null) {
+                        if (((MainUiState) state.getValue()).deletingLocalId == null) {
                             Object current;
                             MainUiState previous;
                             // Retries until state.i accepts the copy made from the value just
@@ -49,7 +49,7 @@ public final class CaptureBackgroundTask implements d7.a_2 {
                                 current = value = state.getValue();
                                 previous = (MainUiState) value;
                             } while (!state.i(current,
-                                    MainUiState.copy$default(previous, null, null, null, null, 0, false, null, null, false, null,
+                                    MainUiState.copy(previous, null, null, null, null, 0, false, null, null, false, null,
                                     null, null, false, null, localId, null, null, 81919)));
                             // The coroutine is launched only after the state update has gone
                             // through.
@@ -69,7 +69,7 @@ public final class CaptureBackgroundTask implements d7.a_2 {
                         // Same retry pattern, but only the option changes. The dropdown closes
                         // after the state is written.
                         while (!state.i(value = state.getValue(),
-                                MainUiState.copy$default((MainUiState) value, null, null, null, option, 0, false, null, null, false,
+                                MainUiState.copy((MainUiState) value, null, null, null, option, 0, false, null, null, false,
                                 null, null, null, false, null, null, null, null, 131063))) {}
                         expandedState.setValue(Boolean.FALSE);
                         return o6.z_2.a;

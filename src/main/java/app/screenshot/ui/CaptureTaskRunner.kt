@@ -7,10 +7,22 @@ import kotlinx.coroutines.flow.update
 import pics.screenshat.android.data.CaptureRequest
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class CaptureTaskRunner(
     private val viewModel: CaptureViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    private var url: String? = null
+    private var state: MainUiState? = null
+
+    /** The coroutine form the Java actions launch: submits [url] with the settings of [state]. */
+    constructor(receiver: Any?, url: Any?, state: Any?, completion: Continuation<*>?, kind: Int) : this(receiver as CaptureViewModel) {
+        this.url = url as String
+        this.state = state as MainUiState
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) = runWithLoadingFlag(url!!, state!!)
 
     /**
      * Löscht eine Aufnahme auf dem Server. Gehört sie zu einem laufenden

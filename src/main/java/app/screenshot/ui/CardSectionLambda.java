@@ -36,7 +36,7 @@ public final class CardSectionLambda implements d7.e_2 {
             case 1:
                 {
                     CaptureHistoryEntity captureHistoryEntity = (CaptureHistoryEntity) this.receiver;
-                    DownloadRepository downloadRepository = (DownloadRepository) this.payload;
+                    CaptureViewModel downloadRepository = (CaptureViewModel) this.payload;
                     t0.e0_2 composer = (t0.e0_2) first;
                     ((Integer) second).getClass();
                     int updatedChanged = t0.p_2.y(1);

@@ -5,7 +5,7 @@ public abstract class EnumMappings {
 
     static {
         // Each table maps ordinal i to case i+1; an entry left at 0 has no case.
-        int[] sectionMap = new int[Section.values().length];
+        int[] sectionMap = new int[CaptureMode.values().length];
         try {
             sectionMap[0] = 1;
         } catch (NoSuchFieldError ignored) {}
@@ -15,7 +15,7 @@ public abstract class EnumMappings {
         try {
             sectionMap[2] = 3;
         } catch (NoSuchFieldError ignored) {}
-        int[] phaseMap = new int[Phase.values().length];
+        int[] phaseMap = new int[SaveState.values().length];
         try {
             phaseMap[0] = 1;
         } catch (NoSuchFieldError ignored) {}
@@ -29,7 +29,7 @@ public abstract class EnumMappings {
             phaseMap[3] = 4;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$app$screenshot$ui$Section = phaseMap;
-        int[] statusMap = new int[Status.values().length];
+        int[] statusMap = new int[NoticeKind.values().length];
         try {
             statusMap[0] = 1;
         } catch (NoSuchFieldError ignored) {}

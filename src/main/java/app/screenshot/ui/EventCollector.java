@@ -28,7 +28,7 @@ public final class EventCollector implements s7.h_2 {
             case 0:
                 Map map = (Map) value;
                 s7.i0_2 stateFlow = ((CaptureViewModel) this.target).captureState;
-                Integer jobId = ((MainUiState) stateFlow.getValue()).jobId;
+                Integer jobId = ((MainUiState) stateFlow.getValue()).activeJobId;
                 // State changes only when a job id is set and the map holds an entry for it.
                 // Otherwise the value is ignored.
                 if (jobId != null) {

@@ -129,7 +129,7 @@ public final class ItemContent2 implements d7.f_2 {
                     }
                     e7.i_2 startCapture = (e7.i_2) captureStarter;
                     // Capturing can start only when idle and at least one preset is selected.
-                    boolean canStart = !uiState.capturing && !((Collection) uiState.selectedPresetKeys).isEmpty() ? true : fallback;
+                    boolean canStart = !uiState.busy && !((Collection) uiState.selectedPresetKeys).isEmpty() ? true : fallback;
                     j1.q_2 buttonModifier = v.r1_2.c(fillMaxWidth, 52);
                     q0.n_2.b((d7.a_2) startCapture, buttonModifier, canStart, null, null, null, null, null,
                             d1.m_2.d(1339153599, new ButtonContent(0, uiState), composer), composer, 805306416, 504);
@@ -180,12 +180,12 @@ public final class ItemContent2 implements d7.f_2 {
                             null, composer, 390, 0, 262138);
                     MainUiState uiState = this.state;
                     // The message depends only on hasSavedToken.
-                    h5_2.b(uiState.hasSavedToken ? "A saved access token is in use. It is protected by Android Keystore."
+                    h5_2.b(uiState.tokenPresent ? "A saved access token is in use. It is protected by Android Keystore."
                             : "Using an anonymous session cookie protected by Android Keystore.", null, secondaryColor, 0L,
                             0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     // Both branches call composer.W with distinct numbers and then fall through to
                     // composer.p(false). An early return between them would skip that call.
-                    if (uiState.hasSavedToken) {
+                    if (uiState.tokenPresent) {
                         composer.W(-664432485);
                         CaptureViewModel controller = this.controller;
                         boolean controllerChanged = composer.h(controller);

@@ -100,7 +100,7 @@ public final class JobStatusContent implements d7.f_2 {
                         q0.h1_2.a(expanded, (d7.c_2) onExpandedChange, null,
                                 d1.m_2.d(-473797877, new JobStatusContent(state = uiState, expandedState, viewModel), composer),
                                 composer, 3120);
-                        String waitText = String.valueOf(state.readinessWait);
+                        String waitText = String.valueOf(state.extraWaitMs);
                         c0.t0_2 keyboardOptions = new c0.t0_2(3, 123);
                         v.a0_2 fillWidth = v.r1_2.a;
                         boolean viewModelChanged = composer.h(viewModel);
@@ -135,10 +135,10 @@ public final class JobStatusContent implements d7.f_2 {
                             : changed;
                     if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
                         // Shows the label of the selected readiness option, or the raw key if none matches.
-                        String selectedText = uiState.pageReadiness;
+                        String selectedText = uiState.waitStrategy;
                         // First matching key wins. A null pageReadiness never equals a key, so it
                         // passes through unchanged.
-                        Iterator iterator = ResultsScreenKt.pageReadinessOptions.iterator();
+                        Iterator iterator = ScreenshotComposables.waitUntilOptions.iterator();
                         Object candidate;
                         do {
                             if (!iterator.hasNext()) {
@@ -198,9 +198,9 @@ public final class JobStatusContent implements d7.f_2 {
                         String message = "Capturing. All sizes arrive together when the capture finishes.";
                         // With no job and no capture running, statusMessage is shown, with the
                         // loading text as fallback when it is null.
-                        if (job != null || !state.capturing) {
+                        if (job != null || !state.busy) {
                             if (job == null) {
-                                message = state.statusMessage;
+                                message = state.message;
                                 if (message == null) {
                                     message = "Loading job\u2026";
                                 }
@@ -237,7 +237,7 @@ public final class JobStatusContent implements d7.f_2 {
                                     // Any status other than completed, failed or timeout lands
                                     // here. The manual refresh hint wins whenever auto refresh is
                                     // off, whatever that status is.
-                                    if (!state.autoRefresh) {
+                                    if (!state.watching) {
                                         message = "Still processing. Tap Refresh to check again.";
                                     } else if (e7.k_2.a(status, "pending")) {
                                         message = "Waiting to start. All sizes arrive together when the capture finishes.";

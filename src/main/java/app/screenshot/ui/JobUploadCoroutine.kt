@@ -1,6 +1,8 @@
 package app.screenshot.ui
 
 import app.capture.CaptureRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal suspend fun CaptureViewModel.saveText(
@@ -31,4 +33,13 @@ internal suspend fun CaptureViewModel.uploadJob(itemId: Int) {
             itemRoute.update { state -> if (state.activeJobId == itemId) state.copy(error = message) else state }
         },
     )
+}
+
+/** The coroutine form the Java actions launch: refreshes job [jobId] and follows it while it runs. */
+class JobUploadCoroutine(
+    private val jobId: Int,
+    private val viewModel: CaptureViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.uploadJob(jobId)
 }

@@ -39,12 +39,12 @@ public final class LazyListBuilder implements d7.c_2 {
                 x.f_2.a(scope, new d1.g(-1106347241, header, true));
                 // The status and info items are added only for non-null strings. An empty string
                 // still adds an item.
-                String statusMessage = state.statusMessage;
+                String statusMessage = state.message;
                 if (statusMessage != null) {
                     MessageItem messageItem = new MessageItem(statusMessage, state, 0);
                     x.f_2.a(scope, new d1.g(867348046, messageItem, true));
                 }
-                String infoMessage = state.infoMessage;
+                String infoMessage = state.error;
                 if (infoMessage != null) {
                     TextItem textItem = new TextItem(infoMessage, 0);
                     x.f_2.a(scope, new d1.g(604050487, textItem, true));

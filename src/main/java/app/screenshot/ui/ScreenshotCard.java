@@ -28,11 +28,11 @@ public final class ScreenshotCard implements d7.f_2 {
     public final ScreenshotDto $screenshot;
     public final Preset $user;
     public final t0.u0_2 $selection;
-    public final CaptureUiState $uiState;
+    public final MainUiState $uiState;
     public final JobResponse $job;
 
     public ScreenshotCard(CaptureViewModel captureViewModel, ScreenshotDto screenshotDto, Preset preset, t0.u0_2 selection,
-            CaptureUiState uiState, JobResponse jobResponse) {
+            MainUiState uiState, JobResponse jobResponse) {
         this.$viewModel = captureViewModel;
         this.$screenshot = screenshotDto;
         this.$user = preset;
@@ -215,7 +215,7 @@ public final class ScreenshotCard implements d7.f_2 {
             String altTitle = preset != null ? preset.name : title;
             // A missing description reaches the editor as an empty string.
             String altText = description == null ? "" : description;
-            AltTextSaveStatus saveStatus = (AltTextSaveStatus) this.$uiState.altTextSaveStatuses.get(id);
+            AltTextSaveStatus saveStatus = (AltTextSaveStatus) this.$uiState.altText.get(id);
             boolean viewModelChanged = composer.h(captureViewModel);
             JobResponse jobResponse = this.$job;
             boolean changedInputs = viewModelChanged | composer.h(jobResponse) | composer.f(screenshotDto);

@@ -121,9 +121,9 @@ public abstract class ScreenshotComposables {
             d3.a(value, (d7.c_2) onChange, modifier, false, null, d1.m_2.d(-1796189681, new FunctionDispatcher(3, label), composer),
                     d1.m_2.d(-442945764, new SupportingTextContent(text, tooLong), composer), tooLong, null, null, null, false, 6, 2,
                     null, null, composer, 1572864, 905970048, 7589816);
-            AltTextSaveState state;
+            SaveState state;
             if (status != null) {
-                state = status.state;
+                state = status.phase;
             } else {
                 state = null;
             }
@@ -134,7 +134,7 @@ public abstract class ScreenshotComposables {
             } else {
                 // saveStateMapping turns the enum ordinal into a branch. 1 or 2 shows "Saving…", 3
                 // shows the success row and 4 the error row; any other value throws d6.h_2.
-                branch = SaveStateMappings.saveStateMapping[state.ordinal()];
+                branch = EnumMappings.$SwitchMap$app$screenshot$ui$Section[state.ordinal()];
             }
             if (branch != -1) {
                 if (branch != 1 && branch != 2) {
@@ -419,7 +419,7 @@ public abstract class ScreenshotComposables {
         composer.X(-1487790021);
         int dirty = changed | (composer.h(ui) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            JobResponse response = ui.jobResponse;
+            JobResponse response = ui.currentJob;
             // The context is read here and again for the registry fallback below. FileShareHelper
             // is rebuilt whenever it changes.
             Context context = (Context) composer.j(k2.j0_2.b);
@@ -479,7 +479,7 @@ public abstract class ScreenshotComposables {
                 composer.g0(rememberedReady);
             }
             t0.u0_2 resultsReady = (t0.u0_2) rememberedReady;
-            if (ui.jobFinished || ui.jobStopped) {
+            if ((ui.currentJob != null && app.capture.CaptureRepository.Companion.getTERMINAL_STATUSES().contains(ui.currentJob.job.status)) || !ui.watching) {
                 resultsReady.setValue(Boolean.TRUE);
             }
             // A new contract object is built on every pass and appears in both input checks below.
@@ -698,9 +698,9 @@ public abstract class ScreenshotComposables {
         // Only viewModel contributes bits (4 or 2). Under mask 3 the value 2 occurs when it took
         // the low bit and bit 0 is clear.
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            t0.u0_2 uiState = d6.g.h(viewModel.stateFlow, composer);
-            t0.u0_2 jobs = d6.g.h(viewModel.jobsFlow, composer);
-            t0.u0_2 downloads = d6.g.h(viewModel.downloadsFlow, composer);
+            t0.u0_2 uiState = d6.g.h(viewModel.state, composer);
+            t0.u0_2 jobs = d6.g.h(viewModel.jobs, composer);
+            t0.u0_2 downloads = d6.g.h(viewModel.downloads, composer);
             Object remembered = composer.L();
             t0.c_2 empty = t0.j_2.a;
             // The snackbar host is created once and shared with the content lambda.
@@ -711,7 +711,7 @@ public abstract class ScreenshotComposables {
             f4 snackbarHost = (f4) remembered;
             // captureWithJob stays true only when the Capture tab is shown and a job is set. It
             // goes with onBack to d6.g.a.
-            if (((MainUiState) uiState.getValue()).tab != Tab.Capture || ((MainUiState) uiState.getValue()).currentJob == null) {
+            if (((MainUiState) uiState.getValue()).tab != CaptureMode.Capture || ((MainUiState) uiState.getValue()).currentJob == null) {
                 captureWithJob = false;
             }
             boolean viewModelChanged = composer.h(viewModel);
@@ -808,7 +808,7 @@ public abstract class ScreenshotComposables {
     /**
      * Inline message banner tinted by its level.
      */
-    public static final void StatusLabel(String message, MessageLevel level, boolean emphasized, t0.e0_2 composer, int changed,
+    public static final void StatusLabel(String message, NoticeKind level, boolean emphasized, t0.e0_2 composer, int changed,
             int defaults) {
         composer.X(355194173);
         int dirty = changed | (composer.f(message) ? 4 : 2);

@@ -29,7 +29,7 @@ public final class TokenActionLambda extends e7.i_2 implements d7.a_2 {
             switch (variant) {
                 case 0:
                     {
-                        DownloadRepository downloadRepository = (DownloadRepository) this.f;
+                        CaptureViewModel downloadRepository = (CaptureViewModel) this.f;
                         s7.i0_2 captureState = downloadRepository.captureState;
                         MainUiState mainUiState = (MainUiState) captureState.getValue();
                         // The URL is checked before the preset selection. A null result sets only
@@ -57,11 +57,11 @@ public final class TokenActionLambda extends e7.i_2 implements d7.a_2 {
                         return o6.z_2.a;
                     }
                 case 1:
-                    ((DownloadRepository) this.f).reset();
+                    ((CaptureViewModel) this.f).reset();
                     return o6.z_2.a;
                 case 2:
                     {
-                        DownloadRepository downloadRepository = (DownloadRepository) this.f;
+                        CaptureViewModel downloadRepository = (CaptureViewModel) this.f;
                         Integer activeJobId = ((MainUiState) downloadRepository.captureState.getValue()).activeJobId;
                         // Without an active job id, this action does nothing.
                         if (activeJobId != null) {
@@ -72,7 +72,7 @@ public final class TokenActionLambda extends e7.i_2 implements d7.a_2 {
                     }
                 case 3:
                     {
-                        DownloadRepository downloadRepository = (DownloadRepository) this.f;
+                        CaptureViewModel downloadRepository = (CaptureViewModel) this.f;
                         SessionStore sessionStore = downloadRepository.authStore;
                         // The steps run in this order: clear the stored token, bump pollTrigger,
                         // update the state, start the refresher, then reload jobs.

@@ -138,7 +138,7 @@ public final class MainActivity extends m_2 {
             Object current;
             // Repeats until the updated state is accepted.
             while (!captureState.i(current = captureState.getValue(),
-                    MainUiState.copy$default((MainUiState) current, CaptureMode.Capture, normalizedUrl, null, null, 0, false, null, null, false,
+                    MainUiState.copy((MainUiState) current, CaptureMode.Capture, normalizedUrl, null, null, 0, false, null, null, false,
                     "Link received. Review the URL and presets, then start capture.", NoticeKind.Info, null, false, t_2.e,
                     null, null, null, 118812))) {}
         }
