@@ -1,0 +1,6 @@
+package a11y;
+
+/** Stand-in for Compose UI. */
+public class TouchExplorationWatcher {
+
+}

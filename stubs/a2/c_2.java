@@ -1,0 +1,6 @@
+package a2;
+
+/** Stand-in for Compose foundation. */
+public class c_2 {
+
+}

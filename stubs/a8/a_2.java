@@ -1,0 +1,8 @@
+package a8;
+
+/** Stand-in for kotlinx.serialization. */
+public class a_2 {
+    public a_2() { }
+    public a_2(Object p0) { }
+    public Object b;
+}

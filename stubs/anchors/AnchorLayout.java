@@ -1,0 +1,6 @@
+package anchors;
+
+/** Stand-in for Compose foundation. */
+public class AnchorLayout {
+
+}

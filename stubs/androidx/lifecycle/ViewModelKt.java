@@ -1,0 +1,6 @@
+package androidx.lifecycle;
+
+/** Stand-in for ViewModelKt (viewModelScope). */
+public class ViewModelKt {
+
+}

@@ -1,0 +1,6 @@
+package animation;
+
+/** Stand-in for Compose foundation. */
+public class SwipeableDefaults {
+    public static animation.AnimationSpec DefaultSpring;
+}

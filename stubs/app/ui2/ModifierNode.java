@@ -1,0 +1,6 @@
+package app.ui2;
+
+/** Stand-in for a library class under an app name. */
+public class ModifierNode {
+    public app.ui2.CaptureMode mode;
+}

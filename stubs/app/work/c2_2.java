@@ -1,0 +1,6 @@
+package app.work;
+
+/** Stand-in for ScrollScope / NestedScrollScope under app.work. */
+public class c2_2 {
+    public app.work.e2_2 a;
+}

@@ -1,0 +1,6 @@
+package app.work;
+
+/** Stand-in for delegate (foundation?) under app.work. */
+public class i_2 {
+
+}

@@ -1,0 +1,6 @@
+package b;
+
+/** Stand-in for cancellable task (activity internals). */
+public class c_2 {
+
+}

@@ -1,0 +1,6 @@
+package b;
+
+/** Stand-in for OnBackPressedCallback holder (a). */
+public class e0_2 {
+    public Object a;
+}

@@ -1,0 +1,6 @@
+package b;
+
+/** Stand-in for activity. */
+public class t_2 {
+
+}

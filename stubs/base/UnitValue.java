@@ -1,0 +1,6 @@
+package base;
+
+/** Stand-in for kotlin.Unit (INSTANCE). */
+public class UnitValue {
+    public static Object INSTANCE;
+}

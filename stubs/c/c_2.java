@@ -1,0 +1,7 @@
+package c;
+
+/** Stand-in for activity. */
+public class c_2 {
+    public c_2() { }
+    public c_2(int p0, Object p1) { }
+}

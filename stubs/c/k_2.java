@@ -1,0 +1,6 @@
+package c;
+
+/** Stand-in for composition local holder (a). */
+public class k_2 {
+    public static t0.s_2 a;
+}

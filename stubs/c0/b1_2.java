@@ -1,0 +1,6 @@
+package c0;
+
+/** Stand-in for Compose foundation. */
+public interface b1_2 {
+    void e(Object p0);
+}

@@ -1,0 +1,6 @@
+package c0;
+
+/** Stand-in for Compose foundation. */
+public class v0_2 {
+    public Object f;
+}

@@ -1,0 +1,6 @@
+package cards;
+
+/** Stand-in for material3. */
+public class CardShape {
+
+}

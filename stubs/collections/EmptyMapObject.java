@@ -1,0 +1,6 @@
+package collections;
+
+/** Stand-in for Kotlin stdlib. */
+public class EmptyMapObject {
+    public static java.util.Map INSTANCE;
+}

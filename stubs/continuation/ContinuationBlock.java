@@ -1,0 +1,6 @@
+package continuation;
+
+/** Stand-in for Kotlin stdlib. */
+public class ContinuationBlock {
+
+}

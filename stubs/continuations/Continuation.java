@@ -1,0 +1,6 @@
+package continuations;
+
+/** Stand-in for Kotlin stdlib. */
+public class Continuation {
+
+}

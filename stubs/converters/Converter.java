@@ -1,0 +1,6 @@
+package converters;
+
+/** Stand-in for TwoWayConverter (VECTOR = a vector converter constant). */
+public class Converter {
+    public static converters.Converter VECTOR;
+}

@@ -1,0 +1,6 @@
+package coroutines;
+
+/** Stand-in for Job. */
+public interface Job {
+
+}

@@ -1,0 +1,6 @@
+package coroutines;
+
+/** Stand-in for Job (isActive). */
+public interface JobHandle {
+    boolean isActive();
+}

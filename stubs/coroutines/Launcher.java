@@ -1,0 +1,6 @@
+package coroutines;
+
+/** Stand-in for BuildersKt.launch. */
+public class Launcher {
+
+}

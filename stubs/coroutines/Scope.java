@@ -1,0 +1,6 @@
+package coroutines;
+
+/** Stand-in for CoroutineScope. */
+public interface Scope {
+    Object size();
+}

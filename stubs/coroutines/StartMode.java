@@ -1,0 +1,7 @@
+package coroutines;
+
+/** Stand-in for CoroutineStart. */
+public enum StartMode {
+    ;
+    public static Object UNDISPATCHED;
+}

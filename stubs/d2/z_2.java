@@ -1,0 +1,6 @@
+package d2;
+
+/** Stand-in for Compose UI. */
+public class z_2 {
+
+}

@@ -1,0 +1,6 @@
+package d8;
+
+/** Stand-in for kotlinx.serialization. */
+public abstract class g {
+    public static Object b;
+}

@@ -1,0 +1,6 @@
+package decor;
+
+/** Stand-in for Compose UI. */
+public class LocalReaderNode {
+
+}

@@ -1,0 +1,7 @@
+package decor;
+
+/** Stand-in for Compose UI. */
+public class OutlineNode {
+    public Object outline;
+    public Object shape;
+}

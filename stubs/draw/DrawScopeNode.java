@@ -1,0 +1,7 @@
+package draw;
+
+/** Stand-in for Compose UI. */
+public class DrawScopeNode {
+    public Object getLayoutDirection() { return null; }
+    public Object scope;
+}

@@ -1,0 +1,6 @@
+package e0;
+
+/** Stand-in for Compose foundation. */
+public abstract class a_2 {
+    public Object b;
+}

@@ -1,0 +1,6 @@
+package e1;
+
+/** Stand-in for Compose UI. */
+public abstract class a_2 {
+    public static Object e;
+}

@@ -1,0 +1,6 @@
+package e4;
+
+/** Stand-in for SavedStateRegistryOwner. */
+public interface e_2 {
+
+}

@@ -1,0 +1,6 @@
+package e7;
+
+/** Stand-in for Kotlin stdlib. */
+public abstract class c_2 {
+    public static Object e;
+}

@@ -1,0 +1,6 @@
+package e7;
+
+/** Stand-in for PropertyReference1Impl-like base (<init>(5), get(1)). */
+public class p_2 {
+
+}

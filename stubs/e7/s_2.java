@@ -1,0 +1,6 @@
+package e7;
+
+/** Stand-in for Ref.* (e = element). */
+public class s_2 {
+    public Object e;
+}

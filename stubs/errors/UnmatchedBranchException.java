@@ -1,0 +1,6 @@
+package errors;
+
+/** Stand-in for Kotlin stdlib. */
+public class UnmatchedBranchException {
+
+}

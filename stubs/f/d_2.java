@@ -1,0 +1,6 @@
+package f;
+
+/** Stand-in for ActivityResultRegistryOwner. */
+public interface d_2 {
+
+}

@@ -1,0 +1,6 @@
+package f0;
+
+/** Stand-in for Compose foundation. */
+public interface g {
+    void close();
+}

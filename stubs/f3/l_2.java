@@ -1,0 +1,6 @@
+package f3;
+
+/** Stand-in for Compose UI. */
+public class l_2 {
+    public Object a;
+}

@@ -1,0 +1,6 @@
+package fieldstate;
+
+/** Stand-in for Compose foundation. */
+public enum Handle {
+    ;
+}

@@ -1,0 +1,6 @@
+package flow;
+
+/** Stand-in for MutableStateFlow (compareAndSet, getValue). */
+public interface SharedState {
+    Object getValue();
+}

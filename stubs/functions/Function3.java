@@ -1,0 +1,5 @@
+package functions;
+
+/** Stand-in for kotlin.jvm.functions.Function3 under a readable name. */
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

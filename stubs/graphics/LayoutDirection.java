@@ -1,0 +1,6 @@
+package graphics;
+
+/** Stand-in for Compose UI. */
+public class LayoutDirection {
+
+}

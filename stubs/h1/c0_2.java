@@ -1,0 +1,6 @@
+package h1;
+
+/** Stand-in for Compose runtime. */
+public interface c0_2 {
+    Object e(int p0);
+}

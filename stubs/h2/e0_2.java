@@ -1,0 +1,6 @@
+package h2;
+
+/** Stand-in for Compose UI. */
+public class e0_2 {
+    public Object a;
+}

@@ -1,0 +1,6 @@
+package h7;
+
+/** Stand-in for Kotlin stdlib. */
+public class a_2 {
+
+}

@@ -1,0 +1,6 @@
+package h7;
+
+/** Stand-in for kotlin.random.Random (default instance e). */
+public abstract class e_2 {
+    public static h7.a_2 e;
+}

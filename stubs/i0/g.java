@@ -1,0 +1,6 @@
+package i0;
+
+/** Stand-in for Compose foundation. */
+public interface g {
+    Object u0();
+}

@@ -1,0 +1,6 @@
+package input;
+
+/** Stand-in for Compose foundation. */
+public class BorderStroke {
+
+}

@@ -1,0 +1,7 @@
+package input;
+
+/** Stand-in for Compose foundation. */
+public class FieldValue {
+    public Object composition;
+    public Object selection;
+}

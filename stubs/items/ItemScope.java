@@ -1,0 +1,6 @@
+package items;
+
+/** Stand-in for Compose foundation. */
+public class ItemScope {
+
+}

@@ -1,0 +1,6 @@
+package j0;
+
+/** Stand-in for Compose foundation. */
+public class b_2 {
+
+}

@@ -1,0 +1,6 @@
+package j0;
+
+/** Stand-in for Compose foundation. */
+public class f_2 {
+
+}

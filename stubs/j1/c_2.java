@@ -1,0 +1,6 @@
+package j1;
+
+/** Stand-in for Density-like scope passed to layouts. */
+public interface c_2 {
+
+}

@@ -1,0 +1,6 @@
+package j1;
+
+/** Stand-in for Alignment.Horizontal. */
+public interface g {
+
+}

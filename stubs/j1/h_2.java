@@ -1,0 +1,6 @@
+package j1;
+
+/** Stand-in for Alignment.Vertical. */
+public interface h_2 {
+    Object a(int p0, int p1);
+}

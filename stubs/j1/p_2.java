@@ -1,0 +1,7 @@
+package j1;
+
+/** Stand-in for Modifier.Node (base class of modifier nodes). */
+public class p_2 {
+    public int g_2;
+    public j1.p_2 i;
+}

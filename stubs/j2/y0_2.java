@@ -1,0 +1,6 @@
+package j2;
+
+/** Stand-in for ModifierNodeElement. */
+public class y0_2 {
+
+}

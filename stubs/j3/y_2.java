@@ -1,0 +1,6 @@
+package j3;
+
+/** Stand-in for Compose UI. */
+public class y_2 {
+
+}

@@ -1,0 +1,6 @@
+package json;
+
+/** Stand-in for kotlinx.serialization. */
+public interface AlternativeNames {
+    String[] names();
+}

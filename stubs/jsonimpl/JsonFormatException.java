@@ -1,0 +1,7 @@
+package jsonimpl;
+
+/** Stand-in for kotlinx.serialization. */
+public class JsonFormatException {
+    public JsonFormatException() { }
+    public JsonFormatException(Object p0) { }
+}

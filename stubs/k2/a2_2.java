@@ -1,0 +1,6 @@
+package k2;
+
+/** Stand-in for Compose UI. */
+public class a2_2 {
+    public Object g;
+}

@@ -1,0 +1,6 @@
+package k7;
+
+/** Stand-in for Kotlin stdlib. */
+public class c_2 {
+
+}

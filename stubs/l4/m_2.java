@@ -1,0 +1,6 @@
+package l4;
+
+/** Stand-in for RoomDatabase callback / auto-migration item. */
+public class m_2 {
+
+}

@@ -1,0 +1,6 @@
+package l6;
+
+/** Stand-in for coroutines. */
+public class c_2 {
+
+}

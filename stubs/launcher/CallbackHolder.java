@@ -1,0 +1,6 @@
+package launcher;
+
+/** Stand-in for activity. */
+public class CallbackHolder {
+    public Object callback;
+}

@@ -1,0 +1,6 @@
+package layout;
+
+/** Stand-in for Compose UI. */
+public class Coordinates {
+
+}

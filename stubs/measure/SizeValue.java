@@ -1,0 +1,6 @@
+package measure;
+
+/** Stand-in for Compose UI. */
+public class SizeValue {
+
+}

@@ -1,0 +1,8 @@
+package n0;
+
+/** Stand-in for TextFieldState-like text holder. */
+public class c1_2 {
+    public Object g(Object p0) { return null; }
+    public void q(Object p0) { }
+    public void t(boolean p0) { }
+}

@@ -1,0 +1,6 @@
+package n0;
+
+/** Stand-in for Compose foundation. */
+public class o_2 {
+
+}

@@ -1,0 +1,7 @@
+package n0;
+
+/** Stand-in for Compose foundation. */
+public class t0_2 {
+    public long f;
+    public Object g;
+}

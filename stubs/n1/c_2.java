@@ -1,0 +1,7 @@
+package n1;
+
+/** Stand-in for Compose foundation. */
+public abstract class c_2 {
+    public Object a(Object p0) { return null; }
+    public Object e;
+}

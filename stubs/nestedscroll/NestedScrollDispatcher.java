@@ -1,0 +1,6 @@
+package nestedscroll;
+
+/** Stand-in for Compose UI. */
+public class NestedScrollDispatcher {
+
+}

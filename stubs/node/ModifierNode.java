@@ -1,0 +1,6 @@
+package node;
+
+/** Stand-in for Compose UI. */
+public interface ModifierNode {
+
+}

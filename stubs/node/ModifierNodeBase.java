@@ -1,0 +1,6 @@
+package node;
+
+/** Stand-in for Modifier.Node base class. */
+public class ModifierNodeBase {
+
+}

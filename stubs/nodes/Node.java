@@ -1,0 +1,6 @@
+package nodes;
+
+/** Stand-in for Compose UI. */
+public class Node {
+
+}

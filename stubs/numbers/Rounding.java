@@ -1,0 +1,6 @@
+package numbers;
+
+/** Stand-in for Compose UI. */
+public class Rounding {
+    public static long round(Object p0) { return 0; }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Stand-in for Compose foundation. */
+public class g1_2 {
+    public Object g;
+}

@@ -1,0 +1,9 @@
+package o6;
+
+/** Stand-in for kotlin.Triple (e/f/g = first/second/third). */
+public class p_2 {
+    public p_2() { }
+    public p_2(Object p0, Object p1, Object p2) { }
+    public Object e;
+    public Object f;
+}

@@ -1,0 +1,6 @@
+package o6;
+
+/** Stand-in for kotlin.Unit (a = INSTANCE). */
+public class z_2 {
+    public static o6.z_2 a;
+}

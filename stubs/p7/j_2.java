@@ -1,0 +1,6 @@
+package p7;
+
+/** Stand-in for ChildHandle/ParentHandle (getParent). */
+public interface j_2 {
+    boolean getParent();
+}

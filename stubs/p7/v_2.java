@@ -1,0 +1,6 @@
+package p7;
+
+/** Stand-in for CoroutineStart (UNDISPATCHED). */
+public abstract class v_2 {
+    public static Object UNDISPATCHED;
+}

@@ -1,0 +1,6 @@
+package p7;
+
+/** Stand-in for Job. */
+public class y0_2 {
+
+}

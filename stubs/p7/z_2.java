@@ -1,0 +1,6 @@
+package p7;
+
+/** Stand-in for Job returned by launch (g(1) = cancel). */
+public interface z_2 {
+
+}

@@ -1,0 +1,6 @@
+package positioning;
+
+/** Stand-in for Compose UI. */
+public interface Locator {
+    Object locate(Object p0);
+}

@@ -1,0 +1,6 @@
+package q;
+
+/** Stand-in for Compose foundation. */
+public class f0_2 {
+    public Object z;
+}

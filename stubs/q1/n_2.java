@@ -1,0 +1,6 @@
+package q1;
+
+/** Stand-in for Brush. */
+public class n_2 {
+
+}

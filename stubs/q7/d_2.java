@@ -1,0 +1,6 @@
+package q7;
+
+/** Stand-in for DispatchedContinuation / context holder (g field). */
+public class d_2 {
+    public Object g;
+}

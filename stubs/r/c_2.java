@@ -1,0 +1,6 @@
+package r;
+
+/** Stand-in for Compose foundation. */
+public abstract class c_2 {
+    public Object c;
+}

@@ -1,0 +1,6 @@
+package r0;
+
+/** Stand-in for Compose UI. */
+public class r_2 {
+    public Object a;
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+/** Stand-in for RecomposeScope. */
+public interface RecomposeScope {
+    void invalidate();
+}

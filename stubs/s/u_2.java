@@ -1,0 +1,7 @@
+package s;
+
+/** Stand-in for Compose foundation. */
+public class u_2 {
+    public long a;
+    public float b;
+}

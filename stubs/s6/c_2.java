@@ -1,0 +1,6 @@
+package s6;
+
+/** Stand-in for Continuation. */
+public interface c_2 {
+
+}

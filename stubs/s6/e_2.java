@@ -1,0 +1,6 @@
+package s6;
+
+/** Stand-in for Kotlin stdlib. */
+public class e_2 {
+
+}

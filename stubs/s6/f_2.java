@@ -1,0 +1,6 @@
+package s6;
+
+/** Stand-in for CoroutineContext.Element. */
+public interface f_2 {
+    s6.g getKey();
+}

@@ -1,0 +1,6 @@
+package s6;
+
+/** Stand-in for Kotlin stdlib. */
+public class i_2 {
+    public static s6.i_2 e;
+}

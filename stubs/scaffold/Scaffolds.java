@@ -1,0 +1,6 @@
+package scaffold;
+
+/** Stand-in for material3. */
+public class Scaffolds {
+
+}

@@ -1,0 +1,7 @@
+package shapes;
+
+/** Stand-in for Compose UI. */
+public class ClickableModifier {
+    public ClickableModifier() { }
+    public ClickableModifier(Object p0) { }
+}

@@ -1,0 +1,6 @@
+package shapes;
+
+/** Stand-in for Compose UI. */
+public class Shape {
+
+}

@@ -1,0 +1,7 @@
+package slots;
+
+/** Stand-in for SlotTable (openReader, groupsSize). */
+public class SlotTable {
+    public Object groupsSize;
+    public slots.SlotReader openReader() { return null; }
+}

@@ -1,0 +1,6 @@
+package snackbar;
+
+/** Stand-in for material3. */
+public class SnackbarState {
+
+}

@@ -1,0 +1,6 @@
+package t;
+
+/** Stand-in for Compose foundation. */
+public interface j_2 {
+    void c(Object p0);
+}

@@ -1,0 +1,6 @@
+package t;
+
+/** Stand-in for Compose foundation. */
+public class m_2 {
+    public Object a;
+}

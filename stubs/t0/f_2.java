@@ -1,0 +1,6 @@
+package t0;
+
+/** Stand-in for Compose runtime. */
+public class f_2 {
+
+}

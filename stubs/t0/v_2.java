@@ -1,0 +1,6 @@
+package t0;
+
+/** Stand-in for DerivedState. */
+public interface v_2 {
+    Object getValue();
+}

@@ -1,0 +1,6 @@
+package t6;
+
+/** Stand-in for Kotlin stdlib. */
+public abstract class a_2 {
+    public static Object COROUTINE_SUSPENDED;
+}

@@ -1,0 +1,8 @@
+package text;
+
+/** Stand-in for Compose UI. */
+public interface Paragraphs {
+    Object lineBottom(int p0);
+    int lineForOffset(int p0);
+    float lineTop(int p0);
+}

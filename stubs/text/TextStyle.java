@@ -1,0 +1,6 @@
+package text;
+
+/** Stand-in for Compose UI. */
+public class TextStyle {
+
+}

@@ -1,0 +1,8 @@
+package u0;
+
+/** Stand-in for MutableVector (e=content, g=size). */
+public class b_2 {
+    public Object e;
+    public int g;
+    public Object k(int p0) { return null; }
+}

@@ -1,0 +1,6 @@
+package u2;
+
+/** Stand-in for Compose UI. */
+public class b0_2 {
+
+}

@@ -1,0 +1,6 @@
+package u7;
+
+/** Stand-in for coroutines. */
+public class d_2 {
+
+}

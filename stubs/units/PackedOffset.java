@@ -1,0 +1,7 @@
+package units;
+
+/** Stand-in for Compose UI. */
+public class PackedOffset {
+    public PackedOffset() { }
+    public PackedOffset(long p0) { }
+}

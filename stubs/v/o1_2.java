@@ -1,0 +1,6 @@
+package v;
+
+/** Stand-in for RowScope. */
+public interface o1_2 {
+
+}

@@ -1,0 +1,6 @@
+package v;
+
+/** Stand-in for ColumnScope. */
+public interface t_2 {
+
+}

@@ -1,0 +1,6 @@
+package v4;
+
+/** Stand-in for other. */
+public class e_2 {
+
+}

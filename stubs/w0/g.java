@@ -1,0 +1,6 @@
+package w0;
+
+/** Stand-in for Compose runtime. */
+public class g {
+
+}

@@ -1,0 +1,6 @@
+package x;
+
+/** Stand-in for LazyItemScope. */
+public interface c_2 {
+
+}

@@ -1,0 +1,6 @@
+package x;
+
+/** Stand-in for Compose foundation. */
+public class p_2 {
+    public Object e;
+}

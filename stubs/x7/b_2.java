@@ -1,0 +1,6 @@
+package x7;
+
+/** Stand-in for coroutines. */
+public class b_2 {
+
+}

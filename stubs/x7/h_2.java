@@ -1,0 +1,6 @@
+package x7;
+
+/** Stand-in for coroutines internal (d()). */
+public class h_2 {
+
+}

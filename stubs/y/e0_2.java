@@ -1,0 +1,6 @@
+package y;
+
+/** Stand-in for Compose foundation. */
+public class e0_2 {
+
+}

@@ -1,0 +1,6 @@
+package y;
+
+/** Stand-in for Compose foundation. */
+public interface z_2 {
+    Object getValue();
+}
