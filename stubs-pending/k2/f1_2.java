@@ -171,16 +171,17 @@ public class f1_2 extends FrameLayout {
         view.setContentDescription(description == null ? null : String.valueOf(description));
         Object state = node.get("stateDescription");
         view.setStateDescription(state == null ? null : String.valueOf(state));
-        Object enabled = node.get("enabled");
-        view.setEnabled(enabled == null || (Boolean) enabled);
+        Object enabledValue = node.get("enabled");
+        boolean enabled = enabledValue == null || (Boolean) enabledValue;
+        view.setEnabled(enabled);
         view.setSelected(Boolean.TRUE.equals(node.get("selected")));
         Object onClick = node.get("onClick");
         Object onToggle = node.get("onToggle");
-        if (onToggle != null) {
+        if (onToggle != null && enabled) {
             boolean checked = Boolean.TRUE.equals(node.get("checked"));
             view.setActivated(checked);
             view.setOnClickListener(v -> call(onToggle, !checked));
-        } else if (onClick != null) {
+        } else if (onClick != null && enabled) {
             view.setOnClickListener(v -> call(onClick, null));
         } else if (!(view instanceof CheckBox)) {
             view.setOnClickListener(null);

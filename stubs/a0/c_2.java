@@ -1,6 +1,8 @@
 package a0;
 
-/** Stand-in for Compose foundation. */
-public class c_2 {
-    public static j1.q_2 b(Object p0, boolean p1, Object p2, Object p3) { return null; }
+/** Stand-in for ToggleableKt: b is Modifier.toggleable(value, role, onValueChange). */
+public final class c_2 {
+    public static j1.q_2 b(Object modifier, boolean value, Object role, Object onValueChange) {
+        return j1.a_2.with(modifier, "toggle", value, onValueChange, true);
+    }
 }

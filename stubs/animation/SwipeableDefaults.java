@@ -2,5 +2,5 @@ package animation;
 
 /** Stand-in for Compose foundation. */
 public class SwipeableDefaults {
-    public static animation.AnimationSpec DefaultSpring;
+    public static final animation.AnimationSpec DefaultSpring = new animation.AnimationSpec();
 }

@@ -4,5 +4,5 @@ package b;
 public class q_2 {
     public static int a;
     public static int b;
-    public static b.r_2 c;
+    public static final b.r_2 c = new b.r_2();
 }

@@ -1,6 +1,9 @@
 package c;
 
-/** Stand-in for ComponentActivity.setContent default LayoutParams (a). */
-public abstract class h_2 {
-    public static android.view.ViewGroup.LayoutParams a;
+import android.view.ViewGroup;
+
+/** Stand-in for ComponentActivity.setContent's default layout parameters (a: wrap content both ways). */
+public final class h_2 {
+    public static final ViewGroup.LayoutParams a = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+            ViewGroup.LayoutParams.WRAP_CONTENT);
 }

@@ -2,5 +2,5 @@ package converters;
 
 /** Stand-in for TwoWayConverter (VECTOR = a vector converter constant). */
 public class Converter {
-    public static converters.Converter VECTOR;
+    public static final converters.Converter VECTOR = new converters.Converter();
 }

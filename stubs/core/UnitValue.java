@@ -2,5 +2,5 @@ package core;
 
 /** Stand-in for kotlin.Unit (INSTANCE). */
 public class UnitValue {
-    public static core.UnitValue INSTANCE;
+    public static final core.UnitValue INSTANCE = new core.UnitValue();
 }

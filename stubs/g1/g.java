@@ -2,5 +2,5 @@ package g1;
 
 /** Stand-in for Compose runtime. */
 public abstract class g {
-    public static t0.k2_2 a;
+    public static final t0.k2_2 a = new t0.k2_2(null);
 }

@@ -2,5 +2,5 @@ package l;
 
 /** Stand-in for other. */
 public class n_2 {
-    public static l.x_2 a;
+    public static final l.x_2 a = new l.x_2();
 }

@@ -2,5 +2,5 @@ package l;
 
 /** Stand-in for other. */
 public class s0_2 {
-    public static l.l0_2 a;
+    public static final l.l0_2 a = new l.l0_2();
 }

@@ -2,5 +2,5 @@ package layout;
 
 /** Stand-in for Compose UI. */
 public class ScaffoldDefaults {
-    public static layout.ScaffoldColors colors;
+    public static final layout.ScaffoldColors colors = new layout.ScaffoldColors();
 }

@@ -2,5 +2,5 @@ package n0;
 
 /** Stand-in for Compose foundation. */
 public class m0_2 {
-    public static o.m_2 a;
+    public static final o.m_2 a = new o.m_2();
 }

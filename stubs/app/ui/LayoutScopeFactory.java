@@ -2,5 +2,5 @@ package app.ui;
 
 /** Stand-in for a library class under an app name. */
 public class LayoutScopeFactory {
-    public static layout.LayoutScope INSTANCE;
+    public static final layout.LayoutScope INSTANCE = new layout.LayoutScope();
 }
