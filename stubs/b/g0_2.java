@@ -1,7 +1,14 @@
 package b;
 
-/** Stand-in for SystemBarStyle (<init>(lightScrim, darkScrim, detectDarkMode)). */
-public class g0_2 {
-    public g0_2() { }
-    public g0_2(int p0, int p1, Object p2) { }
+/** Stand-in for SystemBarStyle(lightScrim, darkScrim, detectDarkMode). */
+public final class g0_2 {
+    public final int lightScrim;
+    public final int darkScrim;
+    public final d7.c_2 detectDarkMode;
+
+    public g0_2(int lightScrim, int darkScrim, Object detectDarkMode) {
+        this.lightScrim = lightScrim;
+        this.darkScrim = darkScrim;
+        this.detectDarkMode = (d7.c_2) detectDarkMode;
+    }
 }

@@ -1,6 +1,7 @@
 package b;
 
-/** Stand-in for EdgeToEdgeImpl (a(1)). */
+/** Stand-in for EdgeToEdgeImpl (the base for SDKs below 28): a adjusts the window (nothing for this one). */
 public class r_2 {
-    public void a(Object p0) { }
+    public void a(Object window) {
+    }
 }

@@ -1,6 +1,5 @@
 package b;
 
-/** Stand-in for activity. */
-public class t_2 {
-
+/** Stand-in for an EdgeToEdgeImpl for a later SDK; system bars are not drawn here, so it adds nothing. */
+public class t_2 extends r_2 {
 }

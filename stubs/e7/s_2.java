@@ -2,5 +2,5 @@ package e7;
 
 /** Stand-in for Ref.* (e = element). */
 public class s_2 {
-    public Object e;
+    public float e;
 }

@@ -2,8 +2,8 @@ package h2;
 
 /** Stand-in for MeasureResult. */
 public interface t0_2 {
-    Object a();
-    Object b();
+    int a();
+    int b();
     Object c();
     void d();
     Object e();

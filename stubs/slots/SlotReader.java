@@ -4,7 +4,7 @@ package slots;
 public class SlotReader {
     public void close() { }
     public Object data(int p0) { return null; }
-    public Object groupCount;
+    public int groupCount;
     public int[] groups;
     public boolean hasData(int p0) { return false; }
     public Object slotAt(int p0, int p1) { return null; }

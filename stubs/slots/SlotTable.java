@@ -2,6 +2,6 @@ package slots;
 
 /** Stand-in for SlotTable (openReader, groupsSize). */
 public class SlotTable {
-    public Object groupsSize;
+    public int groupsSize;
     public slots.SlotReader openReader() { return null; }
 }

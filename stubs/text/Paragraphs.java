@@ -2,7 +2,7 @@ package text;
 
 /** Stand-in for Compose UI. */
 public interface Paragraphs {
-    Object lineBottom(int p0);
+    float lineBottom(int p0);
     int lineForOffset(int p0);
     float lineTop(int p0);
 }

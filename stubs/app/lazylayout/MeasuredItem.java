@@ -8,7 +8,7 @@ public class MeasuredItem {
     public Object b;
     public Object g;
     public y.s_2 i;
-    public Object j;
+    public int j;
     public int l;
     public boolean n;
     public int[] p;

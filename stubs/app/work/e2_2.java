@@ -6,5 +6,6 @@ public class e2_2 {
     public Object d;
     public float d(Object p0) { return 0; }
     public Object g(Object p0) { return null; }
+    public long h(float p0) { return 0; }
     public Object k;
 }

@@ -1,6 +1,0 @@
-package androidx.lifecycle;
-
-/** Stand-in for ViewModelKt (viewModelScope). */
-public class ViewModelKt {
-
-}
