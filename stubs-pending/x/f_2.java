@@ -5,7 +5,7 @@ import t0.e0_2;
 /**
  * Stand-in for LazyListScope (LazyListIntervalContent): a holds the intervals; the static a(scope, content)
  * is item(content). column composes every item in order inside a vertical container (no lazy windowing:
- * nothing is measured here).
+ * nothing is measured here); each item's scope is an app.lazylayout.AnimationPair (LazyItemScopeImpl).
  */
 public final class f_2 {
     public final a2.a_2 a = new a2.a_2();
@@ -33,7 +33,7 @@ public final class f_2 {
             int local = index - interval.a;
             Object key = interval.c.a != null ? ((d7.c_2) interval.c.a).i(local) : index;
             c.W(java.util.Objects.hashCode(key));
-            d1.g.call(interval.c.c, e0_2.SCOPE, local, c, 0);
+            d1.g.call(interval.c.c, new app.lazylayout.AnimationPair(), local, c, 0);
             c.p(false);
         }
         c.p(true);

@@ -1,7 +1,7 @@
 package r;
 
 /** Stand-in for Compose foundation. */
-public abstract class e_2 {
-    public static Object k;
-    public static Object l;
+public class e_2 {
+    public static float k;
+    public static float l;
 }

@@ -1,17 +1,52 @@
 package v;
 
-/** Stand-in for PaddingKt/OffsetKt (padding(...) overloads). */
-public class c_2 {
-    public static void a(Object p0, Object p1, Object p2, Object p3, int p4, int p5, Object p6, Object p7, int p8) { }
-    public static void e(Object p0, Object p1) { }
-    public static Object j(Object p0, Object p1) { return null; }
-    public static Object q(Object p0, Object p1) { return null; }
-    public static Object r(Object p0, float p1) { return null; }
-    public static j1.q_2 r(Object p0, int p1) { return p0 instanceof j1.q_2 ? (j1.q_2) p0 : j1.n_2.b; }
-    public static Object s(Object p0, float p1, float p2) { return null; }
-    public static Object s(Object p0, float p1, int p2) { return null; }
-    public static Object t(Object p0, float p1, Object p2, int p3) { return null; }
-    public static j1.q_2 t(Object p0, float p1, float p2, int p3) { return p0 instanceof j1.q_2 ? (j1.q_2) p0 : j1.n_2.b; }
-    public static j1.q_2 t(Object p0, float p1, int p2, int p3) { return p0 instanceof j1.q_2 ? (j1.q_2) p0 : j1.n_2.b; }
-    public static j1.q_2 v(Object p0) { return p0 instanceof j1.q_2 ? (j1.q_2) p0 : j1.n_2.b; }
+import t0.e0_2;
+
+/**
+ * Stand-in for merged foundation layout helpers: the padding and window-inset modifiers (j, q, r, s, t, v)
+ * hand back their input (nothing is measured here); e is Spacer (shows nothing); a is FlowRow (a row).
+ */
+public final class c_2 {
+    static j1.q_2 same(Object modifier) {
+        return modifier instanceof j1.q_2 ? (j1.q_2) modifier : j1.n_2.b;
+    }
+
+    public static void a(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed) {
+        e0_2.Node row = ((e0_2) composer).slot("layout", content, (Object) null);
+        row.set("policy", new n1_2(horizontalArrangement));
+        j1.a_2.apply(row, modifier);
+    }
+
+    public static void e(Object modifier, Object composer) {
+        ((e0_2) composer).emit(new e0_2.Node("spacer"));
+    }
+
+    public static j1.q_2 j(Object modifier, Object paddingValues) {
+        return same(modifier);
+    }
+
+    public static j1.q_2 q(Object modifier, Object insets) {
+        return same(modifier);
+    }
+
+    public static j1.q_2 r(Object modifier, float all) {
+        return same(modifier);
+    }
+
+    public static j1.q_2 s(Object modifier, float horizontal, float vertical) {
+        return same(modifier);
+    }
+
+    public static j1.q_2 t(Object modifier, float start, float top, int defaults) {
+        return same(modifier);
+    }
+
+    public static j1.q_2 t(Object modifier, float start, Object top, int defaults) {
+        return same(modifier);
+    }
+
+    public static j1.q_2 v(Object modifier) {
+        return same(modifier);
+    }
 }

@@ -1,6 +1,5 @@
 package v;
 
-/** Stand-in for Compose foundation. */
-public class k0_2 {
-
+/** Stand-in for FlowRowScope. */
+public interface k0_2 {
 }
