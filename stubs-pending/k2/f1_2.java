@@ -51,9 +51,27 @@ public class f1_2 extends FrameLayout {
         recompose();
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composer == null && content != null) {
+            setContent(content);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        // Leaving the window ends the composition: effects are disposed and back handlers removed.
+        if (composer != null) {
+            composer.dispose();
+            composer = null;
+        }
+        super.onDetachedFromWindow();
+    }
+
     /** Runs the content again and updates the views. */
     public void recompose() {
-        if (content == null) {
+        if (content == null || composer == null) {
             return;
         }
         HashMap<Object, Object> locals = new HashMap<>();

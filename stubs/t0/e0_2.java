@@ -88,9 +88,15 @@ public class e0_2 {
         }
     }
 
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private static final Set<e0_2> LIVE = new HashSet<>();
-    private static boolean scheduled;
+    private static final Set<e0_2> LIVE = java.util.Collections.synchronizedSet(new HashSet<>());
+    private static final Runnable RECOMPOSE = () -> {
+        for (e0_2 composer : LIVE.toArray(new e0_2[0])) {
+            if (!composer.disposed) {
+                composer.onChange.run();
+            }
+        }
+    };
+    private static Handler main;
 
     private final Runnable onChange;
     private HashMap<String, ArrayList<Object>> slots = new HashMap<>();
@@ -153,20 +159,14 @@ public class e0_2 {
         }
     }
 
-    /** Called when any state is written: every live composition recomposes once on the main looper. */
-    public static void invalidateAll() {
-        if (scheduled) {
-            return;
+    /** Called when any state is written (on any thread): every live composition recomposes once on the main looper. */
+    public static synchronized void invalidateAll() {
+        if (main == null || main.getLooper() != Looper.getMainLooper()) {
+            main = new Handler(Looper.getMainLooper());
         }
-        scheduled = true;
-        MAIN.post(() -> {
-            scheduled = false;
-            for (e0_2 composer : new ArrayList<>(LIVE)) {
-                if (!composer.disposed) {
-                    composer.onChange.run();
-                }
-            }
-        });
+        if (!main.hasCallbacks(RECOMPOSE)) {
+            main.post(RECOMPOSE);
+        }
     }
 
     // --- groups ---
