@@ -1,6 +1,5 @@
 package coroutines;
 
-/** Stand-in for CoroutineScope. */
-public interface Scope {
-    Object size();
+/** Stand-in for CoroutineScope under a readable name. */
+public interface Scope extends kotlinx.coroutines.CoroutineScope {
 }

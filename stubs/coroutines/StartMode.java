@@ -1,7 +1,6 @@
 package coroutines;
 
-/** Stand-in for CoroutineStart. */
+/** Stand-in for CoroutineStart under a readable name. */
 public enum StartMode {
-    ;
-    public static Object UNDISPATCHED;
+    DEFAULT, LAZY, ATOMIC, UNDISPATCHED
 }

@@ -1,6 +1,6 @@
 package p7;
 
-/** Stand-in for CoroutineStart (UNDISPATCHED). */
-public abstract class v_2 {
-    public static Object UNDISPATCHED;
+/** Stand-in for CoroutineStart. */
+public enum v_2 {
+    DEFAULT, LAZY, ATOMIC, UNDISPATCHED
 }

@@ -1,6 +1,6 @@
 package p7;
 
-/** Stand-in for Job returned by launch (g(1) = cancel). */
+/** Stand-in for the Job launch returns: g(cause) cancels it. */
 public interface z_2 {
-
+    void g(Object cause);
 }

@@ -2,5 +2,5 @@ package r;
 
 /** Stand-in for Compose foundation. */
 public abstract class c_2 {
-    public Object c;
+    public long c;
 }

@@ -56,7 +56,7 @@ public final class p_2 {
     }
 
     /** The coroutine scope of a composition: main-thread dispatch, cancelled when it leaves the composition. */
-    static final class Scope implements p7.u_2, e0_2.Observer {
+    static final class Scope implements p7.u_2, coroutines.Scope, e0_2.Observer {
         private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
 
         @Override
