@@ -4,8 +4,8 @@ package g3;
 public class k_2 {
     public int a;
     public int b;
-    public boolean b() { return false; }
+    public int b() { return 0; }
     public int c;
-    public boolean c() { return false; }
+    public int c() { return 0; }
     public int d;
 }

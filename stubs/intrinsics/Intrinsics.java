@@ -1,8 +1,12 @@
 package intrinsics;
 
-/** Stand-in for Intrinsics (checkNotNullParameter, areEqual). */
-public class Intrinsics {
-    public static String areEqual(Object p0, Object p1) { return null; }
-    public static void checkNotNullParameter(Object p0, Object p1) { }
-    public static void checkNotNullParameter(Object[] p0, Object p1) { }
+/** Stand-in for kotlin.jvm.internal.Intrinsics under a readable name. */
+public final class Intrinsics {
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** Stand-in for a library class under an app name. */
-public class ModifierNode {
-    public app.ui2.CaptureMode mode;
+/** Stand-in for a library modifier node under an app name (mode is its handler). */
+public class ModifierNode extends j1.p_2 {
+    public CaptureMode mode;
 }
