@@ -1,0 +1,5 @@
+package v;
+
+/** Stand-in for FlowRowScope. */
+public interface k0_2 {
+}
