@@ -18,4 +18,7 @@ public final class a_2 {
             statement.close();
         }
     }
+
+    public static w1.f_2 a_3;
+    public static w1.f_2 b;
 }

@@ -6,7 +6,10 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okio.BufferedSink;
 
-/** Stand-in for okhttp3.RequestBody (handing on to a real one); j is kotlin.io's closeFinally. */
+/**
+ * Stand-in for an R8-merged class: okhttp3.RequestBody (handing on to a real one), kotlin.io's closeFinally (j),
+ * the image loader's AsyncImage (a) and two cached icons.
+ */
 public final class u_2 extends RequestBody {
     private final RequestBody body;
 
@@ -31,5 +34,14 @@ public final class u_2 extends RequestBody {
 
     public static void j(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static w1.f_2 a_3;
+    public static w1.f_2 b;
+
+    /** AsyncImage: shows the image that the request model loads. */
+    public static void a(Object model, Object contentDescription, Object modifier, Object placeholder, Object error,
+            Object contentScale, Object composer, int changed, int defaults) {
+        ((v5.a_2) model).show(contentDescription, modifier, composer);
     }
 }

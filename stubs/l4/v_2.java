@@ -30,4 +30,8 @@ public final class v_2 {
             }
         }
     }
+
+    public static w1.f_2 r() {
+        return w1.f_2.named("CheckCircle");
+    }
 }

@@ -7,4 +7,8 @@ public final class l_2 {
     public static boolean w(String method) {
         return HttpMethod.permitsRequestBody(method);
     }
+
+    public static w1.f_2 q() {
+        return w1.f_2.named("Settings");
+    }
 }

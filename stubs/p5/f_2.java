@@ -10,4 +10,8 @@ public final class f_2 {
     public static q_2 b(Function1 builderAction) {
         return new q_2(JsonKt.Json(Json.Default, builderAction));
     }
+
+    public static w1.f_2 r() {
+        return w1.f_2.named("History");
+    }
 }

@@ -9,4 +9,10 @@ public final class m0_2 {
         this.a = spanStyle;
         this.b = paragraphStyle;
     }
+
+    /** TextStyle.copy: the stand-in keeps no style, so the copy is the style itself. */
+    public static m0_2 a(m0_2 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            long lineHeight, Object textAlign, int mask) {
+        return style;
+    }
 }
