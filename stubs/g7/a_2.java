@@ -21,4 +21,9 @@ public final class a_2 {
 
     public static w1.f_2 a_3;
     public static w1.f_2 b;
+
+    /** Reads a response body fully into a buffer (the image loader's network path; no screen reaches it). */
+    public static okio.Buffer x(Object body) {
+        throw new UnsupportedOperationException("read body into buffer");
+    }
 }

@@ -2,5 +2,5 @@ package p6;
 
 /** Stand-in for EmptyMap (e = INSTANCE). */
 public class t_2 {
-    public static Object e;
+    public static final java.util.Map e = kotlin.collections.MapsKt.emptyMap();
 }

@@ -81,7 +81,7 @@ import numbers.Rounding;
 import platform.ActivityOptionsHelper;
 import positioning.Locator;
 import ranges.RangeUtils;
-import routes.JobArgs;
+import app.capture.CaptureHistoryEntity;
 import runtime.Composition;
 import runtime.MutableValue;
 import runtime.ReadRecorder;
@@ -152,7 +152,7 @@ public final class ActionDispatcher implements Task {
                     }
                 case 1:
                     {
-                        JobArgs args = (JobArgs) second;
+                        CaptureHistoryEntity args = (CaptureHistoryEntity) second;
                         CaptureViewModel viewModel = (CaptureViewModel) first;
                         Number jobId = args.jobId;
                         // A job without an id changes nothing and launches nothing.
@@ -656,7 +656,7 @@ public final class ActionDispatcher implements Task {
     /**
      * Fixes kind 1: selects the job named by the arguments.
      */
-    public ActionDispatcher(JobArgs second, CaptureViewModel first) {
+    public ActionDispatcher(CaptureHistoryEntity second, CaptureViewModel first) {
         kind = 1;
         this.second = second;
         this.first = first;

@@ -33,7 +33,7 @@ public final class ActionLambda2 implements d7.e_2 {
                 t0.e0_2 composer = (t0.e0_2) first;
                 ((Integer) second).getClass();
                 int updated = t0.p_2.y(1);
-                ScreenshotComposables.SettingRow(labelText, titleText, status, callback, this.style, composer, updated);
+                ScreenshotComposables.AltTextEditor(labelText, titleText, status, callback, this.style, composer, updated);
                 break;
             }
             case 1: {

@@ -25,19 +25,19 @@ public final class ActionsContent implements d7.e_2 {
                 {
                     // Each section gets flags built from 1 in place of the caller's.
                     int changedFlags = t0.p_2.y(1);
-                    ResultsScreenKt.StatusSection(uiState, viewModel, composer, changedFlags);
+                    ScreenshotComposables.JobFooter(uiState, viewModel, composer, changedFlags);
                     break;
                 }
             case 1:
                 {
                     int changedFlags = t0.p_2.y(1);
-                    ResultsScreenKt.SettingsSection(uiState, viewModel, composer, changedFlags);
+                    ScreenshotComposables.ScreenshotDetailsHeader(uiState, viewModel, composer, changedFlags);
                     break;
                 }
             default:
                 {
                     int changedFlags = t0.p_2.y(1);
-                    ResultsScreenKt.ActionsSection(uiState, viewModel, composer, changedFlags);
+                    ScreenshotComposables.ScreenshotOptions(uiState, viewModel, composer, changedFlags);
                     break;
                 }
         }

@@ -29,7 +29,7 @@ public final class CaptionContent implements d7.e_2 {
                     // The flags passed to LabeledValue are always built from 55, whatever the
                     // incoming changed value is.
                     int changedFlags = t0.p_2.y(55);
-                    ResultsScreenKt.LabeledValue(title, message, composer, changedFlags);
+                    ScreenshotComposables.ResultsHeader(title, message, composer, changedFlags);
                     return o6.z_2.a;
                 }
             default:
@@ -59,7 +59,7 @@ public final class CaptionContent implements d7.e_2 {
                         t0.p_2.t(composer, j2.f_2.h);
                         t0.p_2.x(j2.f_2.d, materialized, composer);
                         h5_2.b(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        long secondaryColor = ResultsScreenKt.secondaryTextColor;
+                        long secondaryColor = ScreenshotComposables.colorMuted;
                         u2.m0_2 messageStyle = ((i5_2) composer.j(j5_2.a)).l;
                         // Only the message takes the secondary text color and style l; the title
                         // keeps the defaults.

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.screenshot.model.LocalCapture;
+import app.capture.CaptureHistoryEntity;
 import app.work.v2_2;
 
 /**
@@ -31,10 +31,10 @@ public final class CaptureBackgroundTask implements d7.a_2 {
                 case 0:
                     {
                         CaptureViewModel viewModel = (CaptureViewModel) first;
-                        LocalCapture capture = (LocalCapture) this.second;
+                        CaptureHistoryEntity capture = (CaptureHistoryEntity) this.second;
                         ((t0.u0_2) this.third).setValue(Boolean.FALSE);
                         String localId = capture.localId;
-                        Integer index = capture.index;
+                        Integer index = capture.jobId;
                         viewModel.getClass();
                         e7.k_2.e(localId, "localId");
                         s7.i0_2 state = viewModel.state;

@@ -40,7 +40,7 @@ class CaptureViewModel(
     @JvmField val state = captureState
 
     // Each new value re-subscribes the job lists below.
-    @JvmField val pollTrigger = MutableStateFlow(0)
+    @JvmField val pollTrigger = s7.i0_2(MutableStateFlow(0))
 
     @OptIn(ExperimentalCoroutinesApi::class)
     @JvmField val jobs: StateFlow<Any?> = pollTrigger

@@ -30,7 +30,7 @@ public final class CardSectionLambda implements d7.e_2 {
                     ((Integer) second).getClass();
                     // Every branch passes t0.p_2.y(1) as the change bits.
                     int updatedChanged = t0.p_2.y(1);
-                    LoadingStateController.ExpandableSection(preset, flag, onToggle, composer, updatedChanged);
+                    ScreenshotComposables.ExpandableSection(preset, flag, onToggle, composer, updatedChanged);
                     break;
                 }
             case 1:
@@ -40,7 +40,7 @@ public final class CardSectionLambda implements d7.e_2 {
                     t0.e0_2 composer = (t0.e0_2) first;
                     ((Integer) second).getClass();
                     int updatedChanged = t0.p_2.y(1);
-                    LoadingStateController.ScreenshotPreviewSection(captureHistoryEntity, flag, downloadRepository, composer, updatedChanged);
+                    ScreenshotComposables.ScreenshotPreviewSection(captureHistoryEntity, flag, downloadRepository, composer, updatedChanged);
                     break;
                 }
             default:

@@ -34,7 +34,7 @@ public final class ContentLambda implements d7.e_2 {
                 f4 hostState = (f4) this.target;
                 t0.e0_2 composer = (t0.e0_2) first;
                 ((Integer) second).getClass();
-                ScreenshotComposables.MainScreen(state, viewModel, hostState, composer, t0.p_2.y(385));
+                ScreenshotComposables.JobResultsScreen(state, viewModel, hostState, composer, t0.p_2.y(385));
                 break;
             }
             case 1: {
@@ -52,10 +52,10 @@ public final class ContentLambda implements d7.e_2 {
                     // reports a change or the stored slot equals t0.j_2.a. Otherwise the earlier
                     // StateAction is reused, still holding the old inputs.
                     if (invalid || onClick == t0.j_2.a) {
-                        onClick = new StateAction(viewModel, entry, dialogState, 0);
+                        onClick = new CaptureBackgroundTask(viewModel, entry, dialogState, 0);
                         composer.g0(onClick);
                     }
-                    q0.n_2.i((d7.a_2) onClick, null, false, null, null, null, ScreenshotSingletons.confirmLabel, composer, 805306368, 510);
+                    q0.n_2.i((d7.a_2) onClick, null, false, null, null, null, UrlNormalizer.composableQ, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -82,7 +82,7 @@ public final class ContentLambda implements d7.e_2 {
                     // checks. A later call with a different sizeState keeps the StateUpdater built
                     // from the first one.
                     if (layoutCallback == t0.j_2.a) {
-                        layoutCallback = new StateUpdater(sizeState, 2);
+                        layoutCallback = new StateSetter(sizeState, 2);
                         composer.g0(layoutCallback);
                     }
                     j1.q_2 measuredModifier = h2.z_2.m(modifier, (d7.c_2) layoutCallback);

@@ -33,7 +33,7 @@ public final class ContentRenderer implements d7.e_2 {
                             renderer = new FlagSetter(state, 1);
                             composer.g0(renderer);
                         }
-                        q0.n_2.i((d7.a_2) renderer, null, false, null, null, null, ComposableLambdas.dismissButtonContent, composer, 805306368, 510);
+                        q0.n_2.i((d7.a_2) renderer, null, false, null, null, null, UrlNormalizer.composableR, composer, 805306368, 510);
                     } else {
                         composer.R();
                     }

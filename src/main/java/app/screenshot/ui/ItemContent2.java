@@ -49,7 +49,7 @@ public final class ItemContent2 implements d7.f_2 {
                 int changed = (Integer) third;
                 e7.k_2.e(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    ScreenshotComposables.CaptureFooter(this.state, this.controller, composer, 0);
+                    ScreenshotComposables.ScreenshotOptions(this.state, this.controller, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -114,15 +114,15 @@ public final class ItemContent2 implements d7.f_2 {
                     e7.i_2 updateUrl = (e7.i_2) urlUpdater;
                     v.a0_2 fillMaxWidth = v.r1_2.a;
                     c0.t0_2 keyboardOptions = new c0.t0_2(5, 123);
-                    d3.a(url, (d7.c_2) updateUrl, fillMaxWidth, false, null, ScreenshotSingletons.urlLabel,
-                            ScreenshotSingletons.urlPlaceholder, false, null, keyboardOptions, null, true, 0, 0, null,
+                    d3.a(url, (d7.c_2) updateUrl, fillMaxWidth, false, null, UrlNormalizer.composableB,
+                            UrlNormalizer.composableC, false, null, keyboardOptions, null, true, 0, 0, null,
                             null, composer, 1573248, 12779904, 8220600);
                     // The start action has its own composer.L()/g0 pair and tests controller
                     // again, separately from the URL updater.
                     boolean controllerChangedAgain = composer.h(controller);
                     Object captureStarter = composer.L();
                     if (controllerChangedAgain || captureStarter == empty) {
-                        ActionReferenceAdapter reference = new ActionReferenceAdapter(0, controller, CaptureViewModel.class,
+                        TokenActionLambda reference = new TokenActionLambda(0, controller, CaptureViewModel.class,
                                 "startCapture", "startCapture()V", 0, 0, 0);
                         composer.g0(reference);
                         captureStarter = reference;
@@ -132,7 +132,7 @@ public final class ItemContent2 implements d7.f_2 {
                     boolean canStart = !uiState.busy && !((Collection) uiState.selectedPresetKeys).isEmpty() ? true : fallback;
                     j1.q_2 buttonModifier = v.r1_2.c(fillMaxWidth, 52);
                     q0.n_2.b((d7.a_2) startCapture, buttonModifier, canStart, null, null, null, null, null,
-                            d1.m_2.d(1339153599, new ButtonContent(0, uiState), composer), composer, 805306416, 504);
+                            d1.m_2.d(1339153599, new LambdaAdapter(0, uiState), composer), composer, 805306416, 504);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -175,7 +175,7 @@ public final class ItemContent2 implements d7.f_2 {
                     }
                     h5_2.b("Connection", r2.p_2.a(base, false, (d7.c_2) semanticsBlock), 0L, 0L, 0L, 0L, 0, false, 0, 0,
                             titleStyle, composer, 6, 0, 131068);
-                    long secondaryColor = ScreenshotComposables.secondaryTextColor;
+                    long secondaryColor = ScreenshotComposables.colorMuted;
                     h5_2.b("Hosted service: https://service.example", null, secondaryColor, 0L, 0L, 0L, 0, false, 0, 0,
                             null, composer, 390, 0, 262138);
                     MainUiState uiState = this.state;
@@ -191,13 +191,13 @@ public final class ItemContent2 implements d7.f_2 {
                         boolean controllerChanged = composer.h(controller);
                         Object tokenClearer = composer.L();
                         if (controllerChanged || tokenClearer == empty) {
-                            ActionReferenceAdapter reference = new ActionReferenceAdapter(0, controller, CaptureViewModel.class,
+                            TokenActionLambda reference = new TokenActionLambda(0, controller, CaptureViewModel.class,
                                     "clearToken", "clearToken()V", 0, 0, 3);
                             composer.g0(reference);
                             tokenClearer = reference;
                         }
                         q0.n_2.i((d7.a_2) (e7.i_2) tokenClearer, null, false, null, null, null,
-                                ScreenshotSingletons.clearTokenLabel, composer, 805306368, 510);
+                                UrlNormalizer.composableU, composer, 805306368, 510);
                     } else {
                         composer.W(-701231004);
                     }

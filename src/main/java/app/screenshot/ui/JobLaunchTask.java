@@ -13,7 +13,7 @@ import coroutines.Scope;
 import functions.Task;
 import launcher.ResultLauncher;
 import runtime.MutableValue;
-import sharing.FileShareHelper;
+import app.files.FileShareHelper;
 
 /**
  * Launches one coroutine in the scope, chosen by kind. Kind 0 saves the selected items and kind 1
@@ -68,6 +68,21 @@ public final class JobLaunchTask implements Task {
         this.shareHelper = shareHelper;
         this.statusPresenter = statusPresenter;
         this.selection = selection;
+    }
+
+    /** Save form as the export row builds it (composition scope, snackbar host, launcher and busy flag under their own types). */
+    public JobLaunchTask(p7.u_2 scope, ArrayList items, app.ui.f4 hostState, c.l_2 launcher, t0.u0_2 busy, FileShareHelper shareHelper, CaptureViewModel viewModel) {
+        this((Scope) scope, items, hostState, (ResultLauncher) launcher, (MutableValue) busy, shareHelper, viewModel);
+    }
+
+    /** Share form as the export row builds it. */
+    public JobLaunchTask(p7.u_2 scope, ArrayList items, Context context, FileShareHelper shareHelper, app.ui.f4 hostState, t0.u0_2 busy, CaptureViewModel viewModel) {
+        this((Scope) scope, items, context, shareHelper, hostState, (MutableValue) busy, viewModel);
+    }
+
+    /** ZIP form as the export row builds it. */
+    public JobLaunchTask(p7.u_2 scope, CaptureViewModel viewModel, JobResponse jobResponse, Context context, FileShareHelper shareHelper, app.ui.f4 hostState, t0.u0_2 busy) {
+        this((Scope) scope, viewModel, jobResponse, context, shareHelper, hostState, (MutableValue) busy);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class JobScreenshotsContent implements d7.f_2 {
     public final int kind;
     public final Object payload;
     public final p7.u_2 scope;
-    public final x8.a_2 service;
+    public final app.files.FileShareHelper service;
     public final CaptureViewModel viewModel;
     public final f4 hostState;
     public final c.l_2 launcher;
@@ -27,7 +27,7 @@ public final class JobScreenshotsContent implements d7.f_2 {
     public final JobResponse jobResponse;
     public final t0.u0_2 state;
 
-    public JobScreenshotsContent(ArrayList selected, p7.u_2 scope, x8.a_2 service, CaptureViewModel viewModel, f4 hostState, c.l_2 launcher, Context context, JobResponse jobResponse, t0.u0_2 busy) {
+    public JobScreenshotsContent(ArrayList selected, p7.u_2 scope, app.files.FileShareHelper service, CaptureViewModel viewModel, f4 hostState, c.l_2 launcher, Context context, JobResponse jobResponse, t0.u0_2 busy) {
         this.kind = 1;
         this.payload = selected;
         this.scope = scope;
@@ -95,7 +95,7 @@ public final class JobScreenshotsContent implements d7.f_2 {
                         firstAction = new JobLaunchTask(this.scope, selected, this.hostState, this.launcher, busy, this.service, this.viewModel);
                         composer.g0(firstAction);
                     }
-                    q0.n_2.b((d7.a_2) firstAction, null, selectedEnabled, null, null, null, null, null, ButtonLabels.selectedPrimary, composer, 805306368, 506);
+                    q0.n_2.b((d7.a_2) firstAction, null, selectedEnabled, null, null, null, null, null, UrlNormalizer.composableK, composer, 805306368, 506);
                     // This has the same inputs as selectedEnabled, so both selection buttons
                     // always share one enabled state.
                     boolean selectedEnabledAgain = !selected.isEmpty() && !(Boolean) busy.getValue();
@@ -107,7 +107,7 @@ public final class JobScreenshotsContent implements d7.f_2 {
                         secondAction = new JobLaunchTask(this.scope, selected, this.context, this.service, this.hostState, busy, this.viewModel);
                         composer.g0(secondAction);
                     }
-                    q0.n_2.f((d7.a_2) secondAction, null, selectedEnabledAgain, null, null, null, null, ButtonLabels.selectedSecondary, composer, 805306368);
+                    q0.n_2.f((d7.a_2) secondAction, null, selectedEnabledAgain, null, null, null, null, UrlNormalizer.composableL, composer, 805306368);
                     JobResponse jobResponse = this.jobResponse;
                     boolean allEnabled = !jobResponse.screenshots.isEmpty() && !(Boolean) busy.getValue();
                     boolean thirdInputsChanged = composer.h(this.scope) | composer.h(this.viewModel) | composer.h(jobResponse) | composer.h(this.context) | composer.h(this.service) | composer.f(this.hostState);
@@ -118,7 +118,7 @@ public final class JobScreenshotsContent implements d7.f_2 {
                         thirdAction = new JobLaunchTask(this.scope, this.viewModel, jobResponse, this.context, this.service, this.hostState, busy);
                         composer.g0(thirdAction);
                     }
-                    q0.n_2.f((d7.a_2) thirdAction, null, allEnabled, null, null, null, null, ButtonLabels.all, composer, 805306368);
+                    q0.n_2.f((d7.a_2) thirdAction, null, allEnabled, null, null, null, null, UrlNormalizer.composableM, composer, 805306368);
                 } else {
                     composer.R();
                 }
@@ -131,7 +131,7 @@ public final class JobScreenshotsContent implements d7.f_2 {
      * The argument named busy goes into payload and selectedIds into state, the reverse of the
      * kind 1 layout.
      */
-    public JobScreenshotsContent(JobResponse jobResponse, t0.u0_2 selectedIds, p7.u_2 scope, x8.a_2 service, CaptureViewModel viewModel, f4 hostState, c.l_2 launcher, Context context, t0.u0_2 busy) {
+    public JobScreenshotsContent(JobResponse jobResponse, t0.u0_2 selectedIds, p7.u_2 scope, app.files.FileShareHelper service, CaptureViewModel viewModel, f4 hostState, c.l_2 launcher, Context context, t0.u0_2 busy) {
         this.kind = 0;
         this.jobResponse = jobResponse;
         this.state = selectedIds;

@@ -113,7 +113,7 @@ public final class JobStatusContent implements d7.f_2 {
                             composer.g0(onValueChange);
                         }
                         d3.a(waitText, (d7.c_2) onValueChange, fillWidth, false, null,
-                                ComposableSingletons$ResultsScreenKt.waitLabel, ComposableSingletons$ResultsScreenKt.waitHint,
+                                UrlNormalizer.composableE, UrlNormalizer.composableF,
                                 false, null, keyboardOptions, null, false, 0, 0, null, null, composer, 1573248, 196992, 8351672);
                         composer.p(true);
                     } else {
@@ -160,9 +160,9 @@ public final class JobStatusContent implements d7.f_2 {
                         }
                         d7.c_2 ignoreInput = (d7.c_2) onValueChange;
                         t0.u0_2 expandedState;
-                        d1.g trailingIcon = d1.m_2.d(672253828, new StateContent(expandedState = this.expandedState, 1), composer);
+                        d1.g trailingIcon = d1.m_2.d(672253828, new ContentRenderer(expandedState = this.expandedState, 1), composer);
                         c5_2.a(selectedText, ignoreInput, anchorModifier, false, true, null,
-                                ComposableSingletons$ResultsScreenKt.readinessLabel, trailingIcon, null, null, null, 0, 0, null,
+                                UrlNormalizer.composableD, trailingIcon, null, null, null, 0, 0, null,
                                 null, composer, 806903856);
                         boolean expanded = (Boolean) expandedState.getValue();
                         Object onDismiss = composer.L();
@@ -176,7 +176,7 @@ public final class JobStatusContent implements d7.f_2 {
                         // Passes the scope bits of dirty shifted left by 3 into the 0x70 slot,
                         // or'ed with 6. For dirty 4 the value is 32 | 6 = 38.
                         scope.a(expanded, (d7.a_2) onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
-                                d1.m_2.d(1459817289, new ViewModelStateContent(viewModel, menuState, 1), composer), composer, 48,
+                                d1.m_2.d(1459817289, new NavBarContent(viewModel, menuState, 1), composer), composer, 48,
                                 6 | dirty << 3 & 0x70);
                     } else {
                         composer.R();
@@ -207,10 +207,10 @@ public final class JobStatusContent implements d7.f_2 {
                             } else {
                                 JobDto jobDto = job.job;
                                 String status = jobDto.status;
-                                String error = jobDto.error;
+                                String error = jobDto.errorMessage;
                                 if (e7.k_2.a(status, "completed")) {
                                     int captured = job.screenshots.size();
-                                    int requested = jobDto.requestedSizes.size();
+                                    int requested = jobDto.presets.size();
                                     // Missing is zero or negative when at least as many
                                     // screenshots came back as were requested, and both read as a
                                     // full result.
@@ -261,7 +261,7 @@ public final class JobStatusContent implements d7.f_2 {
                             if (completed) {
                                 // Zero requested sizes with zero screenshots counts as success,
                                 // since 0 >= 0.
-                                if (screenshots.size() >= jobDto.requestedSizes.size()) {
+                                if (screenshots.size() >= jobDto.presets.size()) {
                                     kind = NoticeKind.Success;
                                 } else if (screenshots.isEmpty()) {
                                     kind = errorKind;
@@ -272,7 +272,7 @@ public final class JobStatusContent implements d7.f_2 {
                         }
                         // For tag 2 the expandedState value goes to StatusNotice as its boolean
                         // flag.
-                        ResultsScreenKt.StatusNotice(message, kind, (Boolean) this.expandedState.getValue(), composer, 0, 0);
+                        ScreenshotComposables.StatusLabel(message, kind, (Boolean) this.expandedState.getValue(), composer, 0, 0);
                     } else {
                         composer.R();
                     }

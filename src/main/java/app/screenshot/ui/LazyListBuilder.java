@@ -34,7 +34,7 @@ public final class LazyListBuilder implements d7.c_2 {
         switch (kind) {
             case 0: {
                 e7.k_2.e(scope, "$this$LazyColumn");
-                x.f_2.a(scope, ScreenshotSingletons.capturesIntroItem);
+                x.f_2.a(scope, UrlNormalizer.composableA);
                 ItemContent2 header = new ItemContent2(state, viewModel, 0);
                 x.f_2.a(scope, new d1.g(-1106347241, header, true));
                 // The status and info items are added only for non-null strings. An empty string
@@ -46,11 +46,11 @@ public final class LazyListBuilder implements d7.c_2 {
                 }
                 String infoMessage = state.error;
                 if (infoMessage != null) {
-                    TextItem textItem = new TextItem(infoMessage, 0);
+                    ItemContent textItem = new ItemContent(infoMessage, 0);
                     x.f_2.a(scope, new d1.g(604050487, textItem, true));
                 }
                 // Group presets by category, keeping the first-seen order.
-                Iterable presets = ScreenshotPresets.all;
+                Iterable presets = ScreenshotPresets.PRESETS;
                 LinkedHashMap map = new LinkedHashMap<>();
                 for (Object preset : presets) {
                     String category = ((Preset) preset).category;
@@ -65,14 +65,14 @@ public final class LazyListBuilder implements d7.c_2 {
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     String key = (String) entry.getKey();
                     List value = (List) entry.getValue();
-                    TextItem groupHeader = new TextItem(key, 1);
+                    ItemContent groupHeader = new ItemContent(key, 1);
                     x.f_2.a(scope, new d1.g(2070148147, groupHeader, true));
                     PresetGroupLambda groupLambda = PresetGroupLambda.INSTANCE;
                     // value is shared by keyLambda, typeLambda and itemContent for this group.
                     int size = value.size();
-                    PresetItemLambda keyLambda = new PresetItemLambda(value);
-                    PresetItemLambda typeLambda = new PresetItemLambda(1, value);
-                    PresetItemContent itemContent = new PresetItemContent(0, state, viewModel, value);
+                    IndexLookup keyLambda = new IndexLookup(value);
+                    IndexLookup typeLambda = new IndexLookup(1, value);
+                    ItemComposable itemContent = new ItemComposable(0, state, viewModel, value);
                     d1.g content = new d1.g(802480018, itemContent, true);
                     // size is at least 1, because a category's list is created only when a preset
                     // is added to it.
@@ -85,11 +85,11 @@ public final class LazyListBuilder implements d7.c_2 {
             default: {
                 e7.k_2.e(scope, "$this$LazyColumn");
                 // Four fixed items, with the card in second place.
-                x.f_2.a(scope, ScreenshotSingletons.settingsHeaderItem);
+                x.f_2.a(scope, UrlNormalizer.composableT);
                 ItemContent2 card = new ItemContent2(state, viewModel, 2);
                 x.f_2.a(scope, new d1.g(906193110, card, true));
-                x.f_2.a(scope, ScreenshotSingletons.settingsInfoItem);
-                x.f_2.a(scope, ScreenshotSingletons.settingsFooterItem);
+                x.f_2.a(scope, UrlNormalizer.composableW);
+                x.f_2.a(scope, UrlNormalizer.composableY);
                 return unit;
             }
         }

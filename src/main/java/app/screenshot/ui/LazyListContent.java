@@ -19,13 +19,13 @@ public final class LazyListContent implements d7.c_2 {
     public final t0.u0_2 detailsState;
     public final CaptureViewModel viewModel;
     public final p7.u_2 coroutineScope;
-    public final x8.a_2 helper;
+    public final app.files.FileShareHelper helper;
     public final f4 hostState;
     public final c.l_2 launcher;
     public final Context context;
     public final t0.u0_2 footerState;
 
-    public LazyListContent(MainUiState state, JobResponse job, t0.u0_2 statusState, t0.u0_2 detailsState, CaptureViewModel viewModel, p7.u_2 coroutineScope, x8.a_2 helper, f4 hostState, c.l_2 launcher, Context context, t0.u0_2 footerState) {
+    public LazyListContent(MainUiState state, JobResponse job, t0.u0_2 statusState, t0.u0_2 detailsState, CaptureViewModel viewModel, p7.u_2 coroutineScope, app.files.FileShareHelper helper, f4 hostState, c.l_2 launcher, Context context, t0.u0_2 footerState) {
         this.state = state;
         this.job = job;
         this.statusState = statusState;
@@ -57,10 +57,10 @@ public final class LazyListContent implements d7.c_2 {
         // With no job only the placeholder follows, so screenshot items and the footer appear only
         // when a job exists.
         if (job == null) {
-            x.f_2.a(listScope, StaticItems.noJobItem);
+            x.f_2.a(listScope, UrlNormalizer.composableI);
         } else {
             t0.u0_2 details;
-            JobContent jobContent = new JobContent(job, details = this.detailsState, 0);
+            SelectionLambda jobContent = new SelectionLambda(job, details = this.detailsState, 0);
             x.f_2.a(listScope, new d1.g(1960177580, jobContent, true));
             List screenshots = job.screenshots;
             a0.b_2 keySource = new a0.b_2(6);
@@ -74,7 +74,7 @@ public final class LazyListContent implements d7.c_2 {
             d1.g itemLambda = new d1.g(802480018, itemContent, true);
             listScope.a.a(size, new p5.m_2(keys, contentTypes, itemLambda));
             // The static item always sits between the last screenshot and the footer.
-            x.f_2.a(listScope, StaticItems.afterScreenshotsItem);
+            x.f_2.a(listScope, UrlNormalizer.composableJ);
             JobScreenshotsContent footer = new JobScreenshotsContent(job, details, coroutineScope, helper, viewModel, hostState, launcher, context, this.footerState);
             x.f_2.a(listScope, new d1.g(-881496204, footer, true));
         }

@@ -35,7 +35,7 @@ fun MainUiState.copy(
   messageKind: NoticeKind = this.messageKind,
   error: String? = this.error,
   tokenPresent: Boolean = this.tokenPresent,
-  altText: Map<*, *> = this.altText,
+  altText: Map<out Any?, Any?> = this.altText,
   deletingLocalId: String? = this.deletingLocalId,
   historyMessage: String? = this.historyMessage,
   historyMessageKind: NoticeKind = this.historyMessageKind,

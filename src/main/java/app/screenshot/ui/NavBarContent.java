@@ -44,7 +44,7 @@ public final class NavBarContent implements d7.f_2 {
                         boolean invalid = composer.h(controller) | composer.d(mode.ordinal());
                         Object onClick = composer.L();
                         if (invalid || onClick == t0.j_2.a) {
-                            onClick = new SelectTabAction(0, controller, mode);
+                            onClick = new ActionDispatcher(0, controller, mode);
                             composer.g0(onClick);
                         }
                         r2_2.b(rowScope, selected, (d7.a_2) onClick, d1.m_2.d(-885297163, new IconContent(mode, 0), composer),
@@ -67,14 +67,14 @@ public final class NavBarContent implements d7.f_2 {
                         String key = (String) option.e;
                         String label = (String) option.f;
                         String description = (String) option.g;
-                        d1.g text = d1.m_2.d(-1894405162, new MenuItemText(label, description), composer);
+                        d1.g text = d1.m_2.d(-1894405162, new CaptionContent(label, description), composer);
                         CaptureViewModel controller = this.controller;
                         // selection is not a cache input, so a new selection instance keeps the
                         // StateAction built with the old one.
                         boolean invalid = composer.h(controller) | composer.f(key);
                         Object onClick = composer.L();
                         if (invalid || onClick == t0.j_2.a) {
-                            onClick = new StateAction(controller, key, this.selection, 1);
+                            onClick = new CaptureBackgroundTask(controller, key, this.selection, 1);
                             composer.g0(onClick);
                         }
                         q0.m_2.a(text, (d7.a_2) onClick, null, false, null, null, composer, 6);

@@ -33,13 +33,13 @@ public final class PageListLambda implements d7.c_2 {
                     CaptureViewModel owner = (CaptureViewModel) this.owner;
                     x.f_2 listScope = (x.f_2) obj;
                     e7.k_2.e(listScope, "$this$LazyColumn");
-                    // Entries are registered in this order: header, URL row, count row, then
+                    // Entries are registered in this order: header, notice row, count row, then
                     // either the items or the empty-list content.
-                    x.f_2.a(listScope, MainScreenComposables.listHeader);
-                    String str = data.url;
-                    // The URL row is added only when data.url is non-null.
+                    x.f_2.a(listScope, UrlNormalizer.composableN);
+                    String str = data.historyMessage;
+                    // The history notice row is added only when data.historyMessage is non-null.
                     if (str != null) {
-                        UrlItemContent urlItem = new UrlItemContent(str, data, 1);
+                        MessageItem urlItem = new MessageItem(str, data, 1);
                         d1.g renderer = new d1.g(1228227961, urlItem, true);
                         x.f_2.a(listScope, renderer);
                     }
@@ -50,12 +50,12 @@ public final class PageListLambda implements d7.c_2 {
                     }
                     // An empty list shows emptyListContent instead of zero item rows.
                     if (items.isEmpty()) {
-                        x.f_2.a(listScope, MainScreenComposables.emptyListContent);
+                        x.f_2.a(listScope, UrlNormalizer.composableP);
                     } else {
                         a0.b_2 type = new a0.b_2(5);
                         int size = items.size();
-                        ItemKeyProvider key = new ItemKeyProvider(0, type, items);
-                        ItemSequenceTracker contentType = new ItemSequenceTracker(2, items);
+                        EventHandler key = new EventHandler(0, type, items);
+                        IndexLookup contentType = new IndexLookup(2, items);
                         ItemComposable newItem = new ItemComposable(1, data, owner, items);
                         d1.g itemRenderer = new d1.g(802480018, newItem, true);
                         // Registers size entries. Key, content type and row content are each built

@@ -46,7 +46,7 @@ public final class RecomposeWrapper implements d7.e_2 {
             case 0:
                 // Kinds 0 and 10 pass flags as an ordinary argument and give t0.p_2.y a constant 1
                 // instead of flags | 1.
-                CaptureScreen.JobListItem((MainUiState) first, (List) second, flags, (CaptureViewModel) third, (t0.e0_2) composerObject, t0.p_2.y(1));
+                ScreenshotComposables.ScreenshotThumbnailGrid((MainUiState) first, (List) second, flags, (CaptureViewModel) third, (t0.e0_2) composerObject, t0.p_2.y(1));
                 return o6.z_2.a;
             case 7:
                 q0.n_2.h((View) first, (g3.c_2) second, (d7.a_2) third, (t0.e0_2) composerObject, t0.p_2.y(flags | 1));

@@ -140,7 +140,7 @@ public final class RunCardContent implements d7.f_2 {
                         // For width 1080 and height 1920 this shows "1080 × 1920 · " followed by
                         // the category.
                         h5_2.b(preset.width + " \u00d7 " + preset.height + " \u00b7 " + preset.category, null,
-                                LoadingStateController.colorSecondary, 0L, 0L, 0L, 0, false, 0, 0,
+                                ScreenshotComposables.colorMuted, 0L, 0L, 0L, 0, false, 0, 0,
                                 ((i5_2) composer.j(typography)).l, composer, 384, 0, 131066);
                         composer.p(true);
                         composer.p(true);
@@ -215,13 +215,13 @@ public final class RunCardContent implements d7.f_2 {
                         // The comparison uses the raw status, not the upper-cased one. Only the
                         // exact string "completed" gets the warning colour; "COMPLETED" gets the
                         // secondary colour.
-                        long statusColor = jobStatus.equals("completed") ? LoadingStateController.colorWarning : LoadingStateController.colorSecondary;
+                        long statusColor = jobStatus.equals("completed") ? ScreenshotComposables.colorWarning : ScreenshotComposables.colorMuted;
                         k2_2 typography = j5_2.a;
                         h5_2.b(upperCase, null, statusColor, 0L, 0L, 0L, 0, false, 0, 0, ((i5_2) composer.j(typography)).n, composer, 0, 0, 131066);
                         v.c_2.e(v.r1_2.k(spacing), composer);
                         // With 3 delivered and 5 decoded preset keys, this shows "3/5 outputs".
                         h5_2.b(captureHistoryEntity.deliveredScreenshotCount + "/" + PresetKeyCodec.decodeKeys(captureHistoryEntity.requestedPresetKeysJson).size() + " outputs", null,
-                                LoadingStateController.colorSecondary, 0L, 0L, 0L, 0, false, 0,
+                                ScreenshotComposables.colorMuted, 0L, 0L, 0L, 0, false, 0,
                                 0, ((i5_2) composer.j(typography)).n, composer, 384, 0, 131066);
                         if (!(1.0F > 0.0)) {
                             w.a_2.a("invalid weight; must be greater than zero");
@@ -236,7 +236,7 @@ public final class RunCardContent implements d7.f_2 {
                         if (semanticsChanged || semanticsBlock == empty) {
                             // The block captures both the entity and the flag, so it is rebuilt
                             // when either changes.
-                            semanticsBlock = new EntityFlagLambda(0, captureHistoryEntity, flag);
+                            semanticsBlock = new SemanticsAction(0, captureHistoryEntity, flag);
                             composer.g0(semanticsBlock);
                         }
                         j1.q_2 semanticsModifier = r2.p_2.a(baseModifier, false, (d7.c_2) semanticsBlock);
@@ -244,10 +244,10 @@ public final class RunCardContent implements d7.f_2 {
                         Object onClick = composer.L();
                         if (stateChanged || onClick == empty) {
                             // The click handler depends only on toggleState.
-                            onClick = new StateLambda(toggleState, 2);
+                            onClick = new FlagSetter(toggleState, 2);
                             composer.g0(onClick);
                         }
-                        q0.n_2.i((d7.a_2) onClick, semanticsModifier, buttonEnabled, null, null, null, d1.m_2.d(-399084583, new FlagIconContent(flag), composer), composer,
+                        q0.n_2.i((d7.a_2) onClick, semanticsModifier, buttonEnabled, null, null, null, d1.m_2.d(-399084583, new DeleteButtonLabel(flag), composer), composer,
                                 805306368, 504);
                         composer.p(true);
                         String errorMessage = captureHistoryEntity.errorMessage;
@@ -257,7 +257,7 @@ public final class RunCardContent implements d7.f_2 {
                             composer.W(1645156315);
                         } else {
                             composer.W(1645156316);
-                            h5_2.b(errorMessage, null, LoadingStateController.colorError, 0L, 0L, 0L, 0, false, 0, 0, ((i5_2) composer.j(typography)).l, composer, 384, 0,
+                            h5_2.b(errorMessage, null, ScreenshotComposables.colorError, 0L, 0L, 0L, 0, false, 0, 0, ((i5_2) composer.j(typography)).l, composer, 384, 0,
                                     131066);
                         }
                         composer.p(false);

@@ -6,6 +6,9 @@ import app.files.PermissionRequiredException
 import java.io.IOException
 import pics.screenshat.android.data.ScreenshotDto
 import app.ui.f4
+import app.screenshot.ui.ScreenshotComposables.setFlag
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun saveScreenshots(
         items: List<ScreenshotDto>,
@@ -41,3 +44,18 @@ private suspend fun saveScreenshots(
             setFlag(writer, false)
         }
     }
+
+/** The coroutine form JobLaunchTask launches: saves the selected [items] as PNGs (see saveScreenshots). */
+class SaveScreenshotsCoroutine(
+    private val items: List<*>,
+    private val presenter: Any?,
+    private val launcher: Any?,
+    private val busy: Any?,
+    private val helper: FileShareHelper,
+    private val viewModel: CaptureViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        saveScreenshots(items as List<ScreenshotDto>, presenter as f4, launcher as c.l_2, busy as t0.u0_2, helper, viewModel)
+}

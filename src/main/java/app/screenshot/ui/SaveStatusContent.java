@@ -1,7 +1,7 @@
 package app.screenshot.ui;
 
 import app.ui.ScaffoldKt;
-import app.ui.StatusPresenter;
+import app.ui.f4;
 
 import composable.ComposableFunction;
 import composable.ComposableLambdaKt;
@@ -48,6 +48,11 @@ public final class SaveStatusContent implements Function2 {
     public final MutableState stateHolder;
     public final Object actions;
 
+    /** The same content over a state held under the composition's own state type. */
+    public SaveStatusContent(Object obj, t0.u0_2 state, Object obj2, Object obj3, Object obj4, int i) {
+        this(obj, (MutableState) state, obj2, obj3, obj4, i);
+    }
+
     public SaveStatusContent(Object obj, MutableState mutableState, Object obj2, Object obj3, Object obj4, int i) {
         this.caseId = i;
         this.modifier = obj;
@@ -67,10 +72,10 @@ public final class SaveStatusContent implements Function2 {
                 // stays in step.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     CaptureViewModel captureViewModel = (CaptureViewModel) this.modifier;
-                    StatusPresenter statusPresenter = (StatusPresenter) this.content;
+                    f4 statusPresenter = (f4) this.content;
                     ItemsState itemsStateCollectAsState = (ItemsState) this.scope;
                     ItemsState itemsStateCollectAsState2 = (ItemsState) this.actions;
-                    long j = ScreenshotComposables.colorOnSurfaceMuted;
+                    long j = ScreenshotComposables.colorBackground;
                     ScaffoldColors scaffoldColors = ScaffoldDefaults.colors;
                     MutableState mutableState = this.stateHolder;
                     // The header and the body receive the same view model and mutable state.

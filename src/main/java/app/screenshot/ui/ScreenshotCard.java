@@ -96,16 +96,16 @@ public final class ScreenshotCard implements d7.f_2 {
             t0.p_2.x(setModifier, boxMaterialized, composer);
             v.q_2 boxScope = v.q_2.b;
             ScreenshotDto screenshotDto = this.$screenshot;
-            String thumbUrl = screenshotDto.path;
+            String thumbUrl = screenshotDto.fileUrl;
             int id = screenshotDto.id;
             int height = screenshotDto.height;
             int width = screenshotDto.width;
-            String description = screenshotDto.description;
-            String title = screenshotDto.title;
+            String description = screenshotDto.altText;
+            String title = screenshotDto.presetKey;
             CaptureViewModel captureViewModel = this.$viewModel;
             e7.k_2.e(thumbUrl, "path");
             CaptureRepository repository = captureViewModel.repository;
-            String baseUrl = (String) repository.baseUrlHolder.f;
+            String baseUrl = repository.getClient().getBaseUrl();
             // Relative paths are resolved against the server's base URL
             String imageUrl = m7.k_2.v0(thumbUrl).toString();
             if (!m7.s_2.S(imageUrl, "https://", false)) {
@@ -119,9 +119,9 @@ public final class ScreenshotCard implements d7.f_2 {
             // Without a description, the text falls back to the preset name, or to the title when
             // there is no preset, e.g. "Home, 1080 by 1920".
             String subtitle = description == null
-                    ? (preset != null ? preset.name : title) + ", " + width + " by " + height
+                    ? (preset != null ? preset.label : title) + ", " + width + " by " + height
                     : description;
-            j1.q_2 imageModifier = q.m_2.c(v.r1_2.c(v.r1_2.a, 240), ScreenshotComposables.colorOnSurfaceMuted, q1.x_2.b);
+            j1.q_2 imageModifier = q.m_2.c(v.r1_2.c(v.r1_2.a, 240), ScreenshotComposables.colorBackground, q1.x_2.b);
             j1.i_2 center = j1.b_2.i;
             Context context = (Context) composer.j(k2.j0_2.b);
             // Reuse the shared image loader, or create one and publish it if none is set yet
@@ -169,7 +169,7 @@ public final class ScreenshotCard implements d7.f_2 {
             // The callback is rebuilt only when the selection or screenshot changed, or the slot
             // is empty. Otherwise recompositions keep the same instance.
             if (selectionChanged || objL == emptySlot) {
-                objL = new CheckboxCallback(1, selection, screenshotDto);
+                objL = new EventHandler(1, selection, screenshotDto);
                 composer.g0(objL);
             }
             d7.c_2 onCheckedChange = (d7.c_2) objL;
@@ -182,7 +182,7 @@ public final class ScreenshotCard implements d7.f_2 {
             // This callback is rebuilt only when the preset or screenshot changed, or the slot is
             // empty.
             if (presetChanged || objL2 == emptySlot) {
-                objL2 = new CheckboxCallback(2, preset, screenshotDto);
+                objL2 = new EventHandler(2, preset, screenshotDto);
                 composer.g0(objL2);
             }
             q0.h0_2.a(zContains, onCheckedChange, r2.p_2.a(checkboxModifier, false, (d7.c_2) objL2), false, null, composer, 0);
@@ -207,12 +207,12 @@ public final class ScreenshotCard implements d7.f_2 {
             t0.p_2.x(j2.f_2.g, detailsKey, composer);
             t0.p_2.t(composer, j2.f_2.h);
             t0.p_2.x(j2.f_2.d, detailsMaterialized, composer);
-            h5_2.b(preset != null ? preset.name : title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((i5_2) composer.j(j5_2.a)).h,
+            h5_2.b(preset != null ? preset.label : title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((i5_2) composer.j(j5_2.a)).h,
                     composer, 0, 0, 131070);
-            h5_2.b(width + " \u00d7 " + height, null, ScreenshotComposables.colorSecondary, 0L, 0L, 0L, 0, false, 0, 0, null,
+            h5_2.b(width + " \u00d7 " + height, null, ScreenshotComposables.colorMuted, 0L, 0L, 0L, 0, false, 0, 0, null,
                     composer, 384, 0, 262138);
             v.c_2.e(v.r1_2.c(modifier, grid2), composer);
-            String altTitle = preset != null ? preset.name : title;
+            String altTitle = preset != null ? preset.label : title;
             // A missing description reaches the editor as an empty string.
             String altText = description == null ? "" : description;
             AltTextSaveStatus saveStatus = (AltTextSaveStatus) this.$uiState.altText.get(id);
@@ -221,7 +221,7 @@ public final class ScreenshotCard implements d7.f_2 {
             boolean changedInputs = viewModelChanged | composer.h(jobResponse) | composer.f(screenshotDto);
             Object objL3 = composer.L();
             if (changedInputs || objL3 == emptySlot) {
-                objL3 = new AltTextChangeHandler(captureViewModel, jobResponse, screenshotDto);
+                objL3 = new JobSubmitter(captureViewModel, jobResponse, screenshotDto);
                 composer.g0(objL3);
             }
             ScreenshotComposables.AltTextEditor(altTitle, altText, saveStatus, (d7.c_2) objL3, screenshotDto.id, composer, 0);

@@ -13,9 +13,9 @@ import pics.screenshat.android.data.ScreenshotDto;
 
 import app.dispatch.ThunkDispatcher;
 import app.dispatch.ValueDispatcher;
-import model.JobEntry;
-import model.Part;
-import share.FileShareHelper;
+import app.capture.CaptureHistoryEntity;
+import app.capture.Preset;
+import app.files.FileShareHelper;
 
 import app.ui.d3;
 import app.ui.f4;
@@ -58,7 +58,7 @@ public abstract class ScreenshotComposables {
             }
             t0.u0_2 expanded = (t0.u0_2) remembered;
             q0.n_2.c(null, null, q0.n_2.j(q1.r_2.c, composer, 6), null,
-                    d1.m_2.d(766360191, new ScreenshotOptionsContent(ui, viewModel, expanded), composer), composer,
+                    d1.m_2.d(766360191, new JobStatusContent(ui, viewModel, expanded), composer), composer,
                     196608, 27);
         } else {
             composer.R();
@@ -106,7 +106,7 @@ public abstract class ScreenshotComposables {
             boolean tooLongChanged = composer.g(tooLong);
             Object semantics = composer.L();
             if (tooLongChanged || semantics == empty) {
-                semantics = new FlagSemantics(1, tooLong);
+                semantics = new SemanticsModifier(1, tooLong);
                 composer.g0(semantics);
             }
             j1.q_2 modifier = r2.p_2.a(fieldModifier, false, (d7.c_2) semantics);
@@ -119,7 +119,7 @@ public abstract class ScreenshotComposables {
                 composer.g0(onChange);
             }
             d3.a(value, (d7.c_2) onChange, modifier, false, null, d1.m_2.d(-1796189681, new FunctionDispatcher(3, label), composer),
-                    d1.m_2.d(-442945764, new SupportingTextContent(text, tooLong), composer), tooLong, null, null, null, false, 6, 2,
+                    d1.m_2.d(-442945764, new CharCounter(text, tooLong), composer), tooLong, null, null, null, false, 6, 2,
                     null, null, composer, 1572864, 905970048, 7589816);
             SaveState state;
             if (status != null) {
@@ -233,7 +233,7 @@ public abstract class ScreenshotComposables {
         }
         t0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AltTextEditorRecompose(label, initialText, status, onValueChange, key, changed);
+            scope.d = new ActionLambda2(label, initialText, status, onValueChange, key, changed);
         }
     }
 
@@ -263,15 +263,15 @@ public abstract class ScreenshotComposables {
         }
     }
 
-    public static final void ScreenshotPreviewSection(JobEntry entry, boolean selected, CaptureViewModel viewModel, t0.e0_2 composer,
+    public static final void ScreenshotPreviewSection(CaptureHistoryEntity entry, boolean selected, CaptureViewModel viewModel, t0.e0_2 composer,
             int changed) {
         composer.X(-1235759422);
         int dirty = changed | (composer.f(entry) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(viewModel) ? 256 : 128);
         // 0x93 (147) is bit 0 plus the low bits of entry (2), selected (16) and viewModel (128).
         // 146 is the same without bit 0.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            // The only input listed is entry.id, not the whole entry.
-            Object[] inputs = {entry.id};
+            // The only input listed is entry.localId, not the whole entry.
+            Object[] inputs = {entry.localId};
             Object remembered = composer.L();
             t0.c_2 empty = t0.j_2.a;
             if (remembered == empty) {
@@ -285,14 +285,14 @@ public abstract class ScreenshotComposables {
                 boolean visibleChanged = composer.f(dialogVisible);
                 Object dismiss = composer.L();
                 if (visibleChanged || dismiss == empty) {
-                    dismiss = new DismissAction(dialogVisible, 0);
+                    dismiss = new FlagSetter(dialogVisible, 0);
                     composer.g0(dismiss);
                 }
                 d7.a_2 onDismiss = (d7.a_2) dismiss;
-                d1.g confirmButton = d1.m_2.d(-548563825, new ResultsLambda(dialogVisible, viewModel, entry, 1), composer);
-                d1.g dismissButton = d1.m_2.d(-122009327, new DismissButtonContent(dialogVisible, 0), composer);
+                d1.g confirmButton = d1.m_2.d(-548563825, new ContentLambda(dialogVisible, viewModel, entry, 1), composer);
+                d1.g dismissButton = d1.m_2.d(-122009327, new ContentRenderer(dialogVisible, 0), composer);
                 d1.g titleContent = d1.m_2.d(-1629661228, new FunctionDispatcher(1, entry), composer);
-                d1.g iconContent = ScreenshotSingletons.dialogIcon;
+                d1.g iconContent = UrlNormalizer.composableS;
                 noChange = false;
                 q0.n_2.a(onDismiss, confirmButton, null, dismissButton, iconContent, titleContent, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772592);
@@ -304,17 +304,17 @@ public abstract class ScreenshotComposables {
             v.a0_2 cardModifier = v.r1_2.a;
             // The card is clickable only once the entry has a result. Before that, onClick is
             // still built but passed along with clickable false.
-            boolean clickable = entry.result != null;
+            boolean clickable = entry.jobId != null;
             // (dirty & 0xe) == 4 means entry's check took its high bit. noChange is false on both
             // dialog branches, so this term is just that comparison.
             boolean clickChanged = ((dirty & 0xe) == 4 ? true : noChange) | composer.h(viewModel);
             Object onClick = composer.L();
             if (clickChanged || onClick == empty) {
-                onClick = new OpenEntryAction(entry, viewModel);
+                onClick = new ActionDispatcher(entry, viewModel);
                 composer.g0(onClick);
             }
             q0.n_2.c(q.m_2.f(cardModifier, clickable, null, (d7.a_2) onClick, 14), null, q0.n_2.j(q1.r_2.c, composer, 6), null,
-                    d1.m_2.d(1285414800, new ContentLambda(entry, selected, dialogVisible, 1), composer), composer, 196608, 26);
+                    d1.m_2.d(1285414800, new RunCardContent(entry, selected, dialogVisible, 1), composer), composer, 196608, 26);
         } else {
             composer.R();
         }
@@ -343,7 +343,7 @@ public abstract class ScreenshotComposables {
                     | composer.h(viewModel);
             Object listContent = composer.L();
             if (inputsChanged || listContent == t0.j_2.a) {
-                listContent = new GridItems(selectedIndex, ui, viewModel, items);
+                listContent = new PageListLambda(selectedIndex, ui, viewModel, items);
                 composer.g0(listContent);
             }
             l4.v_2.b(24960, 490, (d7.c_2) listContent, null, listModifier, null, null, composer, spacing, contentPadding, null, false);
@@ -352,7 +352,7 @@ public abstract class ScreenshotComposables {
         }
         t0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new GridRestart(ui, items, selectedIndex, viewModel, changed, 0);
+            scope.d = new RecomposeWrapper(ui, items, selectedIndex, viewModel, changed, 0);
         }
     }
 
@@ -399,12 +399,12 @@ public abstract class ScreenshotComposables {
         }
     }
 
-    public static final void ExpandableSection(Part part, boolean isExpanded, d7.a_2 onToggle, t0.e0_2 composer, int changed) {
+    public static final void ExpandableSection(Preset part, boolean isExpanded, d7.a_2 onToggle, t0.e0_2 composer, int changed) {
         composer.X(666458656);
         int dirty = (composer.f(part) ? 4 : 2) | changed | (composer.g(isExpanded) ? 32 : 16) | (composer.h(onToggle) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             q0.n_2.c(v.r1_2.a, null, q0.n_2.j(q1.r_2.c, composer, 6), null,
-                    d1.m_2.d(1097453586, new ContentLambda(isExpanded, onToggle, part, 0), composer), composer, 196614, 26);
+                    d1.m_2.d(1097453586, new RunCardContent(isExpanded, onToggle, part, 0), composer), composer, 196614, 26);
         } else {
             composer.R();
         }
@@ -607,10 +607,10 @@ public abstract class ScreenshotComposables {
             boolean closeChanged = composer.h(viewModel);
             Object onClose = composer.L();
             if (closeChanged || onClose == empty) {
-                onClose = new ViewModelAction(0, viewModel, CaptureViewModel.class, "closeResults", "closeResults()V", 0, 0, 1);
+                onClose = new TokenActionLambda(0, viewModel, CaptureViewModel.class, "closeResults", "closeResults()V", 0, 0, 1);
                 composer.g0(onClose);
             }
-            q0.n_2.i((d7.a_2) (e7.i_2) onClose, null, false, null, null, null, ScreenshotSingletons.closeIcon, composer, 805306368, 510);
+            q0.n_2.i((d7.a_2) (e7.i_2) onClose, null, false, null, null, null, UrlNormalizer.composableG, composer, 805306368, 510);
             // Title is the job URL's host without a leading "www.", else a generic label
             String title = "Capture results";
             Object titleResult = title;
@@ -655,23 +655,23 @@ public abstract class ScreenshotComposables {
             boolean refreshChanged = composer.h(viewModel);
             Object onRefresh = composer.L();
             if (refreshChanged || onRefresh == empty) {
-                onRefresh = new ViewModelAction(0, viewModel, CaptureViewModel.class, "refreshCurrentJob", "refreshCurrentJob()V", 0, 0,
+                onRefresh = new TokenActionLambda(0, viewModel, CaptureViewModel.class, "refreshCurrentJob", "refreshCurrentJob()V", 0, 0,
                         2);
                 composer.g0(onRefresh);
             }
-            q0.n_2.i((d7.a_2) (e7.i_2) onRefresh, null, false, null, null, null, ScreenshotSingletons.refreshIcon, composer, 805306368,
+            q0.n_2.i((d7.a_2) (e7.i_2) onRefresh, null, false, null, null, null, UrlNormalizer.composableH, composer, 805306368,
                     510);
             composer.p(true);
             float listPaddingSize = 16;
             v.h1_2 listPadding = new v.h1_2(listPaddingSize, listPaddingSize, listPaddingSize, listPaddingSize);
             v.g spacing = v.i_2.g(14);
-            // A change in any listed input rebuilds ResultsListContent with the current values.
+            // A change in any listed input rebuilds LazyListContent with the current values.
             boolean contentChanged = composer.h(response) | composer.h(ui) | composer.f(resultsReady) | composer.f(selectedIds)
                     | composer.h(viewModel) | composer.h(coroutineScope) | composer.h(shareHelper) | composer.h(managedLauncher)
                     | composer.h(context);
             Object listContent = composer.L();
             if (contentChanged || listContent == empty) {
-                ResultsListContent content = new ResultsListContent(ui, response, resultsReady, selectedIds, viewModel, coroutineScope,
+                LazyListContent content = new LazyListContent(ui, response, resultsReady, selectedIds, viewModel, coroutineScope,
                         shareHelper, snackbarHost, managedLauncher, context, inProgress);
                 composer.g0(content);
                 listContent = content;
@@ -683,7 +683,7 @@ public abstract class ScreenshotComposables {
         }
         t0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ResultsLambda(ui, viewModel, snackbarHost, changed, 0);
+            scope.d = new ContentLambda(ui, viewModel, snackbarHost, changed, 0);
         }
     }
 
@@ -770,7 +770,7 @@ public abstract class ScreenshotComposables {
                             headlineMediumEmphasized, headlineSmallEmphasized, titleLargeEmphasized, titleMediumEmphasized,
                             titleSmallEmphasized, bodyLargeEmphasized, bodyMediumEmphasized, bodySmallEmphasized,
                             labelLargeEmphasized, labelMediumEmphasized, labelSmallEmphasized),
-                    d1.m_2.d(2082540687, new CaptionLambda(viewModel, uiState, snackbarHost, jobs, downloads, 0), composer), composer,
+                    d1.m_2.d(2082540687, new SaveStatusContent(viewModel, uiState, snackbarHost, jobs, downloads, 0), composer), composer,
                     3072);
         } else {
             composer.R();
@@ -857,11 +857,11 @@ public abstract class ScreenshotComposables {
             int emphasizedChanged = (flags & 0x380) != 256 ? 0 : one;
             Object semantics = composer.L();
             if (emphasizedChanged != 0 || semantics == t0.j_2.a) {
-                semantics = new FlagSemantics(0, emphasized);
+                semantics = new SemanticsModifier(0, emphasized);
                 composer.g0(semantics);
             }
             q0.n_2.c(r2.p_2.a(cardModifier, false, (d7.c_2) semantics), null, cardColors, null,
-                    d1.m_2.d(-2070505809, new StatusLabelContent(level, accent, message), composer), composer, 196608, 26);
+                    d1.m_2.d(-2070505809, new StatusBanner(level, accent, message), composer), composer, 196608, 26);
         } else {
             composer.R();
         }
@@ -869,7 +869,7 @@ public abstract class ScreenshotComposables {
         if (scope != null) {
             // Receives emphasized after any default was applied, together with the original
             // changed and defaults.
-            scope.d = new StatusLabelRestart(message, level, emphasized, changed, defaults);
+            scope.d = new StatusBannerContent(message, level, emphasized, changed, defaults);
         }
     }
 

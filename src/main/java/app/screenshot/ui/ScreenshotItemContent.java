@@ -3,8 +3,8 @@ package app.screenshot.ui;
 import java.util.Iterator;
 import java.util.List;
 
-import app.screenshot.model.SizePreset;
-import app.screenshot.model.SizePresets;
+import app.capture.Preset;
+import app.capture.ScreenshotPresets;
 import pics.screenshat.android.data.JobResponse;
 import pics.screenshat.android.data.ScreenshotDto;
 
@@ -49,7 +49,7 @@ public final class ScreenshotItemContent implements d7.g {
             // The group opened here is closed by composer.p(false) at the end of this branch.
             composer.W(1230334926);
             // Finds the size preset this screenshot was captured with, if any.
-            Iterator iterator = SizePresets.all.iterator();
+            Iterator iterator = ScreenshotPresets.PRESETS.iterator();
             Object candidate;
             do {
                 if (!iterator.hasNext()) {
@@ -57,16 +57,16 @@ public final class ScreenshotItemContent implements d7.g {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!((SizePreset) candidate).id.equals(dto.sizeId));
+            } while (!((Preset) candidate).key.equals(dto.presetKey));
             // Null when no preset id equals dto.sizeId, and StrokeRow receives that null as is.
-            SizePreset preset = (SizePreset) candidate;
+            Preset preset = (Preset) candidate;
             q0.x_2 cardColors = q0.n_2.j(q1.r_2.c, composer, 6);
             MainUiState uiState = this.uiState;
             JobResponse job = this.job;
             CaptureViewModel viewModel = this.viewModel;
             t0.u0_2 expandedState = this.expandedState;
             q0.n_2.c(null, null, cardColors, null,
-                    d1.m_2.d(-1693230105, new StrokeRow(viewModel, dto, preset, expandedState, uiState, job), composer), composer,
+                    d1.m_2.d(-1693230105, new ScreenshotCard(viewModel, dto, preset, expandedState, uiState, job), composer), composer,
                     196608, 27);
             composer.p(false);
         } else {

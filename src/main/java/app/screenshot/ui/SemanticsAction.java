@@ -29,10 +29,10 @@ public final class SemanticsAction implements d7.c_2 {
                 // With name "shot1" the label is "Deleting shot1" when enabled and "Delete shot1"
                 // otherwise. A null name appends "null".
                 if (this.enabled) {
-                    name = entry.name;
+                    name = entry.captureUrl;
                     builder = new StringBuilder("Deleting ");
                 } else {
-                    name = entry.name;
+                    name = entry.captureUrl;
                     builder = new StringBuilder("Delete ");
                 }
                 r2.x_2.d(receiver, builder.append(name).toString());

@@ -71,7 +71,7 @@ public final class SettingsScreenContent implements d7.f_2 {
                 int changed3 = (Integer) obj3;
                 e7.k_2.e(TextButton, "$this$TextButton");
                 if (composer4.O(changed3 & 1, (changed3 & 17) != 16 ? true : alwaysFalse)) {
-                    h5_2.b("Clear saved token", null, ScreenshotComposables.ColorError, 0L, 0L, 0L, 0, false, 0, 0, null, composer4, 390, 0, 262138);
+                    h5_2.b("Clear saved token", null, ScreenshotComposables.colorError, 0L, 0L, 0L, 0, false, 0, 0, null, composer4, 390, 0, 262138);
                 } else {
                     composer4.R();
                 }
@@ -133,7 +133,7 @@ public final class SettingsScreenContent implements d7.f_2 {
                 int changed5 = (Integer) obj3;
                 e7.k_2.e(item3, "$this$item");
                 if (composer6.O(changed5 & 1, (changed5 & 17) != 16 ? true : alwaysFalse)) {
-                    q0.n_2.c(v.r1_2.a, null, q0.n_2.j(q1.r_2.c, composer6, 6), null, Settings0.lambda0, composer6, 196614, 26);
+                    q0.n_2.c(v.r1_2.a, null, q0.n_2.j(q1.r_2.c, composer6, 6), null, UrlNormalizer.composableV, composer6, 196614, 26);
                 } else {
                     composer6.R();
                 }
@@ -183,7 +183,7 @@ public final class SettingsScreenContent implements d7.f_2 {
                 int changed7 = (Integer) obj3;
                 e7.k_2.e(item4, "$this$item");
                 if (composer8.O(changed7 & 1, (changed7 & 17) != 16 ? true : alwaysFalse)) {
-                    q0.n_2.c(v.r1_2.a, null, q0.n_2.j(q1.r_2.c, composer8, 6), null, Settings0.lambda2, composer8, 196614, 26);
+                    q0.n_2.c(v.r1_2.a, null, q0.n_2.j(q1.r_2.c, composer8, 6), null, UrlNormalizer.composableX, composer8, 196614, 26);
                 } else {
                     composer8.R();
                 }
@@ -496,7 +496,7 @@ public final class SettingsScreenContent implements d7.f_2 {
                 if (composer18.O(changed17 & 1, (changed17 & 17) != 16 ? true : alwaysFalse)) {
                     // Unlike cases 4 and 6, the first argument is null, and the two trailing ints
                     // also differ from theirs.
-                    q0.n_2.c(null, null, q0.n_2.j(q1.r_2.c, composer18, 6), null, Settings0.lambda3, composer18, 196608, 27);
+                    q0.n_2.c(null, null, q0.n_2.j(q1.r_2.c, composer18, 6), null, UrlNormalizer.composableO, composer18, 196608, 27);
                 } else {
                     composer18.R();
                 }
@@ -507,7 +507,7 @@ public final class SettingsScreenContent implements d7.f_2 {
                 int changed18 = (Integer) obj3;
                 e7.k_2.e(TextButton4, "$this$TextButton");
                 if (composer19.O(changed18 & 1, (changed18 & 17) != 16 ? true : alwaysFalse)) {
-                    h5_2.b("Delete", null, ScreenshotComposables.ColorError, 0L, 0L, 0L, 0, false, 0, 0, null, composer19, 390, 0, 262138);
+                    h5_2.b("Delete", null, ScreenshotComposables.colorError, 0L, 0L, 0L, 0, false, 0, 0, null, composer19, 390, 0, 262138);
                 } else {
                     composer19.R();
                 }

@@ -5,6 +5,9 @@ import android.content.Intent
 import app.files.FileShareHelper
 import pics.screenshat.android.data.ScreenshotDto
 import app.ui.f4
+import app.screenshot.ui.ScreenshotComposables.setFlag
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun shareScreenshots(
     entries: List<ScreenshotDto>,
@@ -33,4 +36,19 @@ private suspend fun shareScreenshots(
         // The busy flag is cleared even on failure.
         setFlag(batch, false)
     }
+}
+
+/** The coroutine form JobLaunchTask launches: shares the selected [items] as PNG files (see shareScreenshots). */
+class ShareScreenshotsCoroutine(
+    private val items: List<*>,
+    private val context: Context,
+    private val helper: FileShareHelper,
+    private val presenter: Any?,
+    private val busy: Any?,
+    private val viewModel: CaptureViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        shareScreenshots(items as List<ScreenshotDto>, context, helper, presenter as f4, busy as t0.u0_2, viewModel)
 }

@@ -22,8 +22,9 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import pics.screenshat.android.data.JobResponse
-import share.FileShareHelper
-import ui.StatusPresenter
+import app.files.FileShareHelper
+import app.ui.StatusPresenter
+import kotlin.coroutines.Continuation
 
 /**
  * One class serves six coroutine bodies chosen by kind. The same fields hold different values for
@@ -37,7 +38,7 @@ class ShareZipCoroutine private constructor(
     private val fileShareHelper: Any?,
     private val statusHolder: Any?,
     private val scope: Any?,
-) {
+) : suspend (CoroutineScope) -> Unit {
     constructor(
         viewModel: CaptureViewModel,
         response: JobResponse,
@@ -46,6 +47,21 @@ class ShareZipCoroutine private constructor(
         presenter: StatusPresenter,
         loadingState: MutableState<Boolean>,
     ) : this(0, viewModel, response, context, helper, presenter, loadingState)
+
+    /** The coroutine form JobLaunchTask launches (kind 0, shareArchive). */
+    constructor(
+        viewModel: CaptureViewModel,
+        response: JobResponse,
+        context: Context,
+        helper: FileShareHelper,
+        presenter: StatusPresenter,
+        loadingState: Any?,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(0, viewModel, response, context, helper, presenter, loadingState)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke(scope as Any?)
+    }
 
     constructor(context: Any?, fileShareHelper: Any?, statusHolder: Any?, scope: Any?, kind: Int) :
         this(kind, null, null, context, fileShareHelper, statusHolder, scope)
@@ -114,7 +130,7 @@ class ShareZipCoroutine private constructor(
     ) {
         // Set before the download and cleared in finally, so the flag drops again on success,
         // failure or cancellation.
-        LoadingStateController.setFlag(loadingState, true)
+        ScreenshotComposables.setFlag(loadingState as t0.u0_2, true)
         try {
             val file = viewModel.downloadArchive(job.job.id)
             appContext.startActivity(Intent.createChooser(helper.shareIntent(file), "Share Pixdrop ZIP"))
@@ -122,7 +138,7 @@ class ShareZipCoroutine private constructor(
             // Falls back to a fixed text when the exception carries no message.
             presenter.show(e.message ?: "ZIP download failed.")
         } finally {
-            LoadingStateController.setFlag(loadingState, false)
+            ScreenshotComposables.setFlag(loadingState as t0.u0_2, false)
         }
     }
 

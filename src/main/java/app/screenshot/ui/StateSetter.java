@@ -18,6 +18,11 @@ public final class StateSetter implements Callback1 {
     public final int caseId;
     public final MutableState state;
 
+    /** The same setter over a state held under the composition's own state type. */
+    public StateSetter(t0.u0_2 state, int i) {
+        this((MutableState) state, i);
+    }
+
     public StateSetter(MutableState mutableState, int i) {
         this.caseId = i;
         this.state = mutableState;

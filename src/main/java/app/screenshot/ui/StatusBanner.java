@@ -151,7 +151,7 @@ public final class StatusBanner implements d7.f_2 {
             // null.
             q0.o1_2.b(icon, noticeKind == NoticeKind.Error ? "Error" : null, null, this.$color, composer, 0, 4);
             v.c_2.e(v.r1_2.k(10), composer);
-            long colorPrimary = ScreenshotComposables.colorPrimary;
+            long colorPrimary = ScreenshotComposables.colorInk;
             // The message always uses the shared primary color; $color tints only the icon.
             h5_2.b(this.$message, null, colorPrimary, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
             composer.p(true);

@@ -22,7 +22,7 @@ public final class StatusBannerContent implements d7.e_2 {
         // Sets the low bit of the stored change flags before passing them on, then calls
         // StatusBanner again with the captured arguments.
         int updatedChanged = t0.p_2.y(this.$$changed | 1);
-        ScreenshotComposables.StatusBanner(this.$message, this.$tone, this.$enabled, composer, updatedChanged, this.$$default);
+        ScreenshotComposables.StatusLabel(this.$message, this.$tone, this.$enabled, composer, updatedChanged, this.$$default);
         return o6.z_2.a;
     }
 }

@@ -56,6 +56,8 @@ import s7.i0_2;
  */
 public final class MainActivity extends m_2 {
     public static final int $stable = 0;
+    /** The changed flags the root content lambda starts from. */
+    public static final int DEFAULT_FLAGS = 0;
     public final w0_2 viewModelLazy;
 
     /**
@@ -64,7 +66,7 @@ public final class MainActivity extends m_2 {
      */
     public MainActivity() {
         p0_2 factoryProducer = new p0_2(this, 6);
-        f_2 viewModelClass = w_2.a(CaptureViewModel.class);
+        kotlin.reflect.KClass viewModelClass = w_2.a(CaptureViewModel.class);
         ViewModelOwnerProducer storeProducer = new ViewModelOwnerProducer(0, this);
         ViewModelOwnerProducer extrasProducer = new ViewModelOwnerProducer(1, this);
         w0_2 lazy = new w0_2();
