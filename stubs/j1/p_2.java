@@ -4,4 +4,9 @@ package j1;
 public class p_2 {
     public int g_2;
     public j1.p_2 i;
+    /** isAttached. */
+    public boolean r;
+
+    /** shouldAutoInvalidate. */
+    public boolean v0() { return true; }
 }

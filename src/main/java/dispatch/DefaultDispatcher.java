@@ -30,11 +30,11 @@ public final class DefaultDispatcher extends SchedulerDispatcher {
    }
 
    @Override
-   public CoroutineDispatcher limitedParallelism(int parallelism) {
+   public CoroutineDispatcher limitedParallelism(int parallelism, String name) {
       LimitedDispatcherKt.checkParallelism(parallelism);
       // A limit of corePoolSize or more returns this dispatcher itself; only smaller limits get a
       // limited view.
-      return parallelism >= SchedulerConfig.corePoolSize ? this : super.limitedParallelism(parallelism);
+      return parallelism >= SchedulerConfig.corePoolSize ? this : super.limitedParallelism(parallelism, name);
    }
 
    @Override

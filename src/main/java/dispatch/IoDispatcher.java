@@ -23,10 +23,10 @@ public final class IoDispatcher extends CoroutineDispatcher {
    }
 
    @Override
-   public CoroutineDispatcher limitedParallelism(int parallelism) {
+   public CoroutineDispatcher limitedParallelism(int parallelism, String name) {
       LimitedDispatcherKt.checkParallelism(parallelism);
       // Compared with maxPoolSize rather than corePoolSize, unlike DefaultDispatcher.
-      return parallelism >= SchedulerConfig.maxPoolSize ? this : super.limitedParallelism(parallelism);
+      return parallelism >= SchedulerConfig.maxPoolSize ? this : super.limitedParallelism(parallelism, name);
    }
 
    @Override

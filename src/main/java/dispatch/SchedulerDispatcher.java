@@ -11,6 +11,11 @@ public abstract class SchedulerDispatcher extends ExecutorCoroutineDispatcher {
    public TaskScheduler scheduler;
 
    @Override
+   public java.util.concurrent.Executor getExecutor() {
+      return this.scheduler;
+   }
+
+   @Override
    public final void dispatch(CoroutineContext context, Runnable block) {
       // dispatch and dispatchYield differ only in the last argument passed.
       TaskScheduler.dispatchWithDefaults(this.scheduler, block, 6);

@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import core.Lazy;
 import core.LazyKt;
@@ -44,7 +45,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Cached
     public final HashSet uniqueNames;
     public final String[] elementNames;
     public final boolean[] elementOptional;
-    public final CodecFactory kind;
+    public final SerialKind kind;
     public final Map indexByName;
     public final SerialDescriptor[] typeParameterDescriptors;
     public final Lazy hashCodeValue;
@@ -52,7 +53,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Cached
 
     public final int elementsCount;
 
-    public GeneratedSerialDescriptor(String str, CodecFactory codecFactory, int i, List list, DescriptorBuilder descriptorBuilder) {
+    public GeneratedSerialDescriptor(String str, SerialKind codecFactory, int i, List list, DescriptorBuilder descriptorBuilder) {
         this.serialName = str;
         this.kind = codecFactory;
         // elementsCount comes from the caller, not from the builder. It must not exceed the number
@@ -160,7 +161,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Cached
     }
 
     @Override
-    public final CodecFactory getKind() {
+    public final SerialKind getKind() {
         return this.kind;
     }
 

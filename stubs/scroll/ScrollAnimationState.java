@@ -1,0 +1,5 @@
+package scroll;
+
+/** Stand-in for Compose foundation's UpdatableAnimationState. */
+public class ScrollAnimationState {
+}

@@ -1,0 +1,5 @@
+package scroll;
+
+/** Stand-in for Compose foundation's BringIntoViewSpec. */
+public class ScrollSpec {
+}
