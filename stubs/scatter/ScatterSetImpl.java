@@ -4,4 +4,8 @@ package scatter;
 public class ScatterSetImpl {
     public Object[] elements;
     public long[] metadata;
+
+    public void clear() {
+        throw new UnsupportedOperationException("Scatter sets are not part of this build");
+    }
 }

@@ -6,6 +6,12 @@ public class b_2 {
     public int g;
     public Object k(int p0) { return null; }
 
+    /** content, for Kotlin callers. */
+    public Object[] getContent() { return (Object[]) e; }
+
+    /** size, for Kotlin callers. */
+    public int getSize() { return g; }
+
     /** add: appends at the end, growing the content array. */
     public boolean b(Object element) {
         Object[] content = (Object[]) e;

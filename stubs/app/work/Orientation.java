@@ -1,6 +1,6 @@
 package app.work;
 
-/** Stand-in for a library class under an app name. */
+/** Stand-in for Compose foundation's Orientation under an app name. */
 public enum Orientation {
-    ;
+    Vertical, Horizontal
 }

@@ -96,6 +96,11 @@ public final class CaptureHistoryEntity {
       return hash + this.deliveredScreenshotCount;
    }
 
+   /** The entity's id is its localId (the lazy-list key Kotlin callers read as id). */
+   public String getId() {
+      return this.localId;
+   }
+
    @Override
    public String toString() {
       StringBuilder builder = new StringBuilder("CaptureHistoryEntity(localId=");

@@ -61,7 +61,10 @@ import java.util.concurrent.Callable
  * This is the no-argument counterpart of ValueDispatcher. o is fixed at construction, and id picks
  * the branch.
  */
-class ThunkDispatcher(val id: Int, val o: Any?) : () -> Any? {
+class ThunkDispatcher(val id: Int, val o: Any?) : () -> Any?, d7.a_2 {
+
+    /** The Java callers' name for invoke (d7.a_2). */
+    override fun b(): Any? = invoke()
 
     /**
      * Always uses branch 7, and updatedAtMillis is not kept.

@@ -28,7 +28,10 @@ import state.MapWrapper
  * the wrong type throws ClassCastException. Any kind not listed falls through and wraps o as a
  * Map.
  */
-class ValueDispatcher(val kind: Int) : (Any?) -> Any? {
+class ValueDispatcher(val kind: Int) : (Any?) -> Any?, d7.c_2, functions.Callback1 {
+    /** The Java callers' name for invoke (d7.c_2). */
+    override fun i(p0: Any?): Any? = invoke(p0)
+
     override fun invoke(o: Any?): Any? = when (kind) {
         0 -> kotlin.run { val z = o as StatementBuilder; z.set(ColumnNames.flagKey, Unit); Unit }
         1 -> kotlin.run { SchemaHelper.markPrimary(o as StatementBuilder); Unit }

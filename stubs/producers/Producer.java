@@ -1,0 +1,6 @@
+package producers;
+
+/** Stand-in for a library producer (origin unknown). */
+public interface Producer {
+    Object produce();
+}

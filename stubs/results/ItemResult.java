@@ -1,0 +1,5 @@
+package results;
+
+/** Stand-in for a library class (only cast to). */
+public class ItemResult {
+}
