@@ -2,8 +2,8 @@ package y;
 
 /** Stand-in for LazyLayoutMeasureScope. */
 public class y_2 {
-    public Object e;
-    public Object f;
+    public y.ItemContentFactory e;
+    public y.SubcomposeScope f;
     public app.lazylayout.LazyItemProvider g;
     public l.x_2 h;
 }

@@ -72,4 +72,29 @@ public final class a_2 {
         }
         return new q4.j_2(tableName, columns, foreignKeys, indices);
     }
+    public static List z(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static List K(Object list) {
+        return kotlin.collections.CollectionsKt.toList((Iterable) list);
+    }
+
+    public static int u(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static java.util.ArrayList h(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    /** a_3: the cached Filled.Info icon. */
+    public static w1.f_2 a_3;
+    public static List A(Object first, Object second) {
+        return kotlin.collections.CollectionsKt.listOf(first, second);
+    }
+
+    public static List l(Object table, Object parent, int position, Object key) {
+        throw new UnsupportedOperationException("Composition source information is not part of this build");
+    }
 }

@@ -4,5 +4,5 @@ package a8;
 public class a_2 {
     public a_2() { }
     public a_2(Object p0) { }
-    public Object b;
+    public java.util.List b = new java.util.ArrayList();
 }

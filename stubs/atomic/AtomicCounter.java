@@ -1,6 +1,5 @@
 package atomic;
 
 /** Stand-in for atomic int (get). */
-public class AtomicCounter {
-    public Object get() { return null; }
+public class AtomicCounter extends java.util.concurrent.atomic.AtomicInteger {
 }

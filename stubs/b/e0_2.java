@@ -2,5 +2,5 @@ package b;
 
 /** Stand-in for OnBackPressedCallback holder (a). */
 public class e0_2 {
-    public Object a;
+    public java.util.concurrent.CopyOnWriteArrayList a;
 }

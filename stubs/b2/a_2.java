@@ -21,4 +21,15 @@ public final class a_2 {
     public static String j(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static int f(int accumulator, int multiplier, boolean value) {
+        return (accumulator + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static String i(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+    public static void w(Object value) {
+        throw new UnsupportedOperationException("Lazy-layout item animation is not part of this build");
+    }
 }

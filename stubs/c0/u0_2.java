@@ -4,6 +4,9 @@ package c0;
 public class u0_2 {
     public Object a() { return null; }
     public k2.h2_2 c;
-    public Object s;
-    public Object t;
+    public t0.u0_2 s;
+    public t0.u0_2 t;
+    public Object d() {
+        throw new UnsupportedOperationException("Text layout is not part of this build");
+    }
 }

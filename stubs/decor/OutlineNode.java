@@ -3,5 +3,5 @@ package decor;
 /** Stand-in for Compose UI. */
 public class OutlineNode {
     public Object outline;
-    public Object shape;
+    public decor.Shape shape;
 }

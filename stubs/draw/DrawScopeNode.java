@@ -3,5 +3,5 @@ package draw;
 /** Stand-in for Compose UI. */
 public class DrawScopeNode {
     public Object getLayoutDirection() { return null; }
-    public Object scope;
+    public draw.DrawScope scope;
 }

@@ -2,5 +2,5 @@ package e0;
 
 /** Stand-in for Compose foundation. */
 public abstract class a_2 {
-    public Object b;
+    public e0.CallbackSink b;
 }

@@ -1,6 +1,6 @@
 package errors;
 
 /** Stand-in for Kotlin stdlib. */
-public class UnmatchedBranchException {
+public class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
 
 }

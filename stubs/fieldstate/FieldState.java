@@ -2,6 +2,6 @@ package fieldstate;
 
 /** Stand-in for Compose foundation. */
 public class FieldState {
-    public Object delegate;
+    public fieldstate.TextDelegate delegate;
     public fieldstate.LayoutResultHolder layoutResult() { return null; }
 }

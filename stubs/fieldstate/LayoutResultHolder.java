@@ -3,5 +3,7 @@ package fieldstate;
 /** Stand-in for Compose foundation. */
 public class LayoutResultHolder {
     public text.TextLayout layout;
-    public Object toLayoutPosition(long p0) { return null; }
+    public long toLayoutPosition(long p0) {
+        throw new UnsupportedOperationException("Text layout is not part of this build");
+    }
 }

@@ -4,6 +4,10 @@ package g3;
 public abstract class a_2 {
     public long a;
     public static long a(Object p0, int p1, int p2, int p3, int p4, int p5) { return 0; }
-    public static boolean h(long p0) { return false; }
-    public static Object j(long p0) { return null; }
+    public static int h(long p0) {
+        throw new UnsupportedOperationException("Constraints are not part of this build");
+    }
+    public static int j(long p0) {
+        throw new UnsupportedOperationException("Constraints are not part of this build");
+    }
 }

@@ -5,5 +5,7 @@ public class l_2 {
     public l_2() { }
     public l_2(long p0) { }
     public int a;
-    public static int a(Object p0, Object p1) { return 0; }
+    public static boolean a(Object p0, Object p1) {
+        throw new UnsupportedOperationException("Size comparison is not part of this build");
+    }
 }

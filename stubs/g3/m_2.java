@@ -1,7 +1,6 @@
 package g3;
 
 /** Stand-in for LayoutDirection (Ltr/Rtl). */
-public class m_2 {
-    public static Object Ltr;
-    public static Object Rtl;
+public enum m_2 {
+    Ltr, Rtl
 }

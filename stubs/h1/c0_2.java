@@ -2,5 +2,5 @@ package h1;
 
 /** Stand-in for Compose runtime. */
 public interface c0_2 {
-    Object e(int p0);
+    boolean e(int p0);
 }

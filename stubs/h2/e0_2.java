@@ -2,5 +2,5 @@ package h2;
 
 /** Stand-in for Compose UI. */
 public class e0_2 {
-    public Object a;
+    public int a;
 }

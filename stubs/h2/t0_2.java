@@ -4,7 +4,7 @@ package h2;
 public interface t0_2 {
     int a();
     int b();
-    Object c();
+    java.util.Map c();
     void d();
-    Object e();
+    d7.c_2 e();
 }

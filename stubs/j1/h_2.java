@@ -2,5 +2,5 @@ package j1;
 
 /** Stand-in for Alignment.Vertical. */
 public interface h_2 {
-    Object a(int p0, int p1);
+    int a(int p0, int p1);
 }

@@ -4,4 +4,6 @@ package j1;
 public class p_2 {
     public int g_2;
     public j1.p_2 i;
+    public boolean r;
+    public int h;
 }

@@ -1,7 +1,7 @@
 package jsonimpl;
 
 /** Stand-in for kotlinx.serialization. */
-public class JsonFormatException {
+public class JsonFormatException extends kotlinx.serialization.SerializationException {
     public JsonFormatException() { }
-    public JsonFormatException(Object p0) { }
+    public JsonFormatException(Object p0) { super(String.valueOf(p0)); }
 }

@@ -2,5 +2,5 @@ package k2;
 
 /** Stand-in for Compose UI. */
 public class a2_2 {
-    public Object g;
+    public runtime.FloatState g;
 }

@@ -1,6 +1,6 @@
 package k7;
 
 /** Stand-in for Kotlin stdlib. */
-public class c_2 {
+public abstract class c_2 implements d7.a_2 {
 
 }

@@ -19,6 +19,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class g {
     private final MutableStateFlow<Map<String, Long>> versions;
 
+    /** d: the observer lock; c: the observers (the stand-in tracker registers none). */
+    public final java.util.concurrent.locks.ReentrantLock d = new java.util.concurrent.locks.ReentrantLock();
+    public final Map c = new LinkedHashMap();
+
     public g(u_2 database, Map shadowTablesMap, Map viewTables, String... tableNames) {
         Map<String, Long> initial = new LinkedHashMap<>();
         for (String name : tableNames) {

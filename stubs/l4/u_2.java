@@ -90,4 +90,11 @@ public abstract class u_2 extends storage.Database {
             return database;
         }
     }
+    /** a_3: the database's coroutine scope; e: its connection manager; j: the close hook (RoomDatabase.close, no job reaches it). */
+    public u7.d_2 a_3;
+    public l4.q_2 e;
+
+    public void j() {
+        throw new UnsupportedOperationException("Closing the database is not part of this build");
+    }
 }

@@ -2,7 +2,7 @@ package layout;
 
 /** Stand-in for RowKt under a readable name. */
 public final class RowKt {
-    public static MeasurePolicy rowMeasurePolicy(Object arrangement, boolean unused) {
+    public static v.n1_2 rowMeasurePolicy(Object arrangement, boolean unused) {
         return new v.n1_2(arrangement);
     }
 }

@@ -2,5 +2,5 @@ package nodes;
 
 /** Stand-in for Compose UI. */
 public class NodeHolder {
-    public Object items;
+    public java.util.List items;
 }

@@ -2,5 +2,5 @@ package o;
 
 /** Stand-in for Compose foundation. */
 public class g1_2 {
-    public Object g;
+    public java.util.List g;
 }

@@ -1,6 +1,6 @@
 package o1;
 
 /** Stand-in for Compose UI. */
-public class l_2 {
+public interface l_2 {
 
 }

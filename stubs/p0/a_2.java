@@ -14,6 +14,14 @@ public final class a_2 implements Function0 {
         this.captured = captured;
     }
 
+    /** The two-value role (ActionHandler kind 15 semantics action); its invoke is not part of this build. */
+    public Object second;
+
+    public a_2(Object captured, Object second) {
+        this(-1, captured);
+        this.second = second;
+    }
+
     @Override
     public Object invoke() {
         switch (kind) {

@@ -3,6 +3,17 @@ package p1;
 /** Stand-in for Rect. */
 public class c_2 {
     public Object a(Object p0) { return null; }
-    public Object b() { return null; }
-    public Object g(Object p0) { return null; }
+
+    public boolean a(long offset) {
+        throw new UnsupportedOperationException("Rect geometry is not part of this build");
+    }
+    public long b() {
+        throw new UnsupportedOperationException("Rect geometry is not part of this build");
+    }
+    public boolean g(Object p0) {
+        throw new UnsupportedOperationException("Rect geometry is not part of this build");
+    }
+    public p1.c_2 i(long offset) {
+        throw new UnsupportedOperationException("Rect geometry is not part of this build");
+    }
 }

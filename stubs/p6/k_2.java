@@ -7,4 +7,7 @@ public final class k_2 {
     public static Set b0(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+    public static java.util.List a0(Object[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
 }

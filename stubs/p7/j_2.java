@@ -2,5 +2,5 @@ package p7;
 
 /** Stand-in for ChildHandle/ParentHandle (getParent). */
 public interface j_2 {
-    boolean getParent();
+    p7.y0_2 getParent();
 }

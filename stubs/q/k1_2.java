@@ -2,5 +2,5 @@ package q;
 
 /** Stand-in for Compose foundation. */
 public class k1_2 {
-    public Object a;
+    public runtime.FloatState a;
 }

@@ -5,6 +5,6 @@ public class x_2 {
     public l.a0_2 H;
     public t.l_2 J;
     public void N0() { }
-    public boolean u;
+    public Object u;
     public Object u0() { return null; }
 }

@@ -2,5 +2,5 @@ package q7;
 
 /** Stand-in for DispatchedContinuation / context holder (g field). */
 public class d_2 {
-    public Object g;
+    public android.os.Handler g;
 }

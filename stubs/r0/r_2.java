@@ -2,5 +2,5 @@ package r0;
 
 /** Stand-in for Compose UI. */
 public class r_2 {
-    public Object a;
+    public t0.u0_2 a;
 }

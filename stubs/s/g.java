@@ -2,6 +2,6 @@ package s;
 
 /** Stand-in for Compose foundation. */
 public abstract class g {
-    public Object a;
-    public Object b;
+    public d7.a_2 a;
+    public p7.g b;
 }

@@ -3,5 +3,5 @@ package s;
 /** Stand-in for Compose foundation. */
 public class u_2 {
     public long a;
-    public float b;
+    public boolean b;
 }

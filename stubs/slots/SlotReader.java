@@ -8,5 +8,5 @@ public class SlotReader {
     public int[] groups;
     public boolean hasData(int p0) { return false; }
     public Object slotAt(int p0, int p1) { return null; }
-    public Object slotCount;
+    public int slotCount;
 }

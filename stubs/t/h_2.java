@@ -1,6 +1,6 @@
 package t;
 
 /** Stand-in for Compose foundation. */
-public class h_2 {
+public interface h_2 {
 
 }

@@ -4,6 +4,6 @@ package t0;
 public abstract class t0_2 {
     public Object a;
     public l.k0_2 b;
-    public Object c;
+    public java.util.List c;
     public l.l0_2 d;
 }

@@ -4,6 +4,6 @@ package t0;
 public class t1_2 {
     public Object c;
     public l.l0_2 h;
-    public Object u;
+    public kotlinx.coroutines.flow.MutableStateFlow u;
     public Object y() { return null; }
 }

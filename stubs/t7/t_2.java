@@ -2,5 +2,5 @@ package t7;
 
 /** Stand-in for SafeCollector (i = collector). */
 public class t_2 {
-    public Object i;
+    public s6.h_2 i;
 }

@@ -2,5 +2,5 @@ package text;
 
 /** Stand-in for Compose UI. */
 public class AnnotatedText {
-    public Object text;
+    public String text;
 }

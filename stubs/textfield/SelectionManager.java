@@ -2,10 +2,10 @@ package textfield;
 
 /** Stand-in for TextFieldSelectionManager. */
 public class SelectionManager {
-    public Object draggingHandle;
+    public runtime.MutableValue draggingHandle;
     public geometry.PackedPoint handlePosition() { return null; }
-    public Object offsetMapping;
+    public textfield.OffsetMapping offsetMapping;
     public fieldstate.FieldState state;
     public text.AnnotatedText transformedText() { return null; }
-    public Object value() { return null; }
+    public input.FieldValue value() { return null; }
 }

@@ -2,5 +2,5 @@ package v;
 
 /** Stand-in for Compose foundation. */
 public class w_2 {
-    public Object j;
+    public j1.g j;
 }

@@ -2,5 +2,5 @@ package x;
 
 /** Stand-in for Compose foundation. */
 public class p_2 {
-    public Object e;
+    public x.ScrollPosition e;
 }

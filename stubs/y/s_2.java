@@ -2,5 +2,5 @@ package y;
 
 /** Stand-in for Compose foundation. */
 public class s_2 {
-    public Object a;
+    public l.k0_2 a;
 }

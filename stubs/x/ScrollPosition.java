@@ -1,0 +1,6 @@
+package x;
+
+/** Stand-in for Compose foundation's LazyListScrollPosition: e is the nearest-range state. */
+public class ScrollPosition {
+    public Object e;
+}
