@@ -9,4 +9,5 @@ public class u0_2 {
     public Object d() {
         throw new UnsupportedOperationException("Text layout is not part of this build");
     }
+    public d7.c_2 v;
 }

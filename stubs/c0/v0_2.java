@@ -2,5 +2,5 @@ package c0;
 
 /** Stand-in for Compose foundation. */
 public class v0_2 {
-    public Object f;
+    public c0.BringIntoView f;
 }

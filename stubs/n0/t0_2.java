@@ -4,4 +4,6 @@ package n0;
 public class t0_2 {
     public long f;
     public Object g;
+    public t0_2(Object value, Object offsetMapping, Object layoutResult, Object state) {
+    }
 }
