@@ -6,6 +6,7 @@ public class p_2 {
     public j1.p_2 i;
     /** isAttached. */
     public boolean r;
+    public int h;
 
     /** shouldAutoInvalidate. */
     public boolean v0() { return true; }
