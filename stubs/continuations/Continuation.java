@@ -1,6 +1,5 @@
 package continuations;
 
-/** Stand-in for Kotlin stdlib. */
-public class Continuation {
-
+/** Stand-in for kotlin.coroutines.Continuation under a readable name. */
+public interface Continuation extends kotlin.coroutines.Continuation {
 }

@@ -2,7 +2,7 @@ package h1;
 
 /** Stand-in for Compose runtime. */
 public class y_2 {
-    public Object a;
+    public d7.c_2 a;
     public java.util.concurrent.atomic.AtomicReference b;
     public boolean b() { return false; }
 

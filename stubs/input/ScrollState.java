@@ -1,6 +1,6 @@
 package input;
 
-/** Stand-in for Compose foundation. */
+/** Stand-in for Compose foundation's scroll state: flow is its value flow. */
 public interface ScrollState {
-    Object flow();
+    kotlinx.coroutines.flow.Flow flow();
 }

@@ -34,4 +34,10 @@ public final class v_2 {
     public static w1.f_2 r() {
         return w1.f_2.named("CheckCircle");
     }
+
+    /** LazyColumn (changed, defaults, content, state, modifier, ..., composer, ...): composes the items in a column. */
+    public static void b(int changed, int defaults, d7.c_2 content, Object state, Object modifier, Object contentPadding,
+            Object flingBehavior, Object composer, Object arrangement, Object alignment, Object layoutState, boolean reverse) {
+        x.f_2.column(content, modifier, composer);
+    }
 }
