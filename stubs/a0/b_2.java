@@ -1,8 +1,15 @@
 package a0;
 
-/** Stand-in for R8-merged Function1 lambda (<init>(kind), i = invoke) from foundation/selection code. */
-public class b_2 {
-    public b_2() { }
-    public b_2(int p0) { }
-    public Object i(Object p0) { return null; }
+/** Stand-in for an R8-merged Function1 lambda class (kind) from foundation's semantics code; semantics carry nothing here. */
+public class b_2 implements d7.c_2 {
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object receiver) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

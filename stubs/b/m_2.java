@@ -10,12 +10,12 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 
 /**
- * Stand-in for ComponentActivity: a lifecycle (the lifecycle jars' LifecycleRegistry), a ViewModelStore,
+ * Stand-in for ComponentActivity: a lifecycle (the lifecycle jars' LifecycleRegistry), a ViewModelStore and its defaults,
  * the activity-result registry l, and the back handlers the composition registers (the last enabled one
  * takes a back press; with none, the activity handles it as usual).
  */
 public class m_2 extends android.app.Activity implements androidx.lifecycle.t_2, androidx.lifecycle.ViewModelStoreOwner, f.d_2,
-        e4.e_2 {
+        e4.e_2, androidx.lifecycle.HasDefaultViewModelProviderFactory {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     public final l_2 l = new l_2(this);
@@ -29,6 +29,16 @@ public class m_2 extends android.app.Activity implements androidx.lifecycle.t_2,
     @Override
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+    }
+
+    @Override
+    public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+        return new androidx.lifecycle.viewmodel.MutableCreationExtras();
     }
 
     @Override
