@@ -1,12 +1,34 @@
 package m7;
 
-/** Stand-in for StringsKt (u0=take, c0=indexOf, j0/d0 = indexOf/lastIndexOf overloads ...). */
+import kotlin.text.StringsKt;
+
+/** Stand-in for kotlin.text's StringsKt: trim, isBlank, take, removePrefix, indexOf, indexOfAny, regionMatches. */
 public class k_2 {
-    public static int c0(Object p0, Object p1, int p2, boolean p3, int p4) { return 0; }
-    public static int d0(Object p0, char[] p1, int p2, boolean p3) { return 0; }
-    public static boolean e0(Object p0) { return false; }
-    public static boolean j0(Object p0, int p1, Object p2, int p3, int p4, boolean p5) { return false; }
-    public static Object k0(Object p0, Object p1) { return null; }
-    public static String u0(Object p0, int p1) { return null; }
-    public static Object v0(Object p0) { return null; }
+    public static int c0(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
+    public static int d0(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    public static boolean e0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean j0(CharSequence text, int offset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        return StringsKt.regionMatches(text, offset, other, otherOffset, length, ignoreCase);
+    }
+
+    public static String k0(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    public static String u0(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+
+    public static CharSequence v0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
 }

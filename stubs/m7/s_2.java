@@ -1,8 +1,18 @@
 package m7;
 
-/** Stand-in for StringsKt__StringsJVM (O=regionMatches, S=replace, M=startsWith). */
+import kotlin.text.StringsKt;
+
+/** Stand-in for kotlin.text's StringsJVM helpers: M is equals(ignoreCase = true), O regionMatches, S startsWith. */
 public class s_2 {
-    public static boolean M(Object p0, Object p1) { return false; }
-    public static boolean O(Object p0, int p1, Object p2, int p3, int p4, boolean p5) { return false; }
-    public static boolean S(Object p0, Object p1, boolean p2) { return false; }
+    public static boolean M(String text, String other) {
+        return StringsKt.equals(text, other, true);
+    }
+
+    public static boolean O(String text, int offset, String other, int otherOffset, int length, boolean ignoreCase) {
+        return StringsKt.regionMatches(text, offset, other, otherOffset, length, ignoreCase);
+    }
+
+    public static boolean S(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

@@ -125,8 +125,9 @@ public final class AppConsole {
             long quietSince = System.currentTimeMillis();
             long deadline = quietSince + 30_000;
             while (System.currentTimeMillis() < deadline) {
-                settle();
                 Thread.sleep(100);
+                // The looper's clock moves on with real time, so delayed work (polling) runs too.
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
                 String now = describe(root(), new StringBuilder(), 0).toString();
                 if (!now.equals(before)) {
                     before = now;
