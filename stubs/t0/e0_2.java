@@ -62,7 +62,7 @@ public class e0_2 {
     /** The receiver handed to column, row, flow-row, box and card content (these scopes carry nothing here). */
     public static final Object SCOPE = new AnyScope();
 
-    static final class AnyScope implements v.t_2, v.o1_2, v.k0_2, x.c_2 {
+    static final class AnyScope implements v.t_2, v.o1_2, v.k0_2, x.c_2, layout.ButtonScope {
     }
 
     /** The provided composition locals at one point of the tree. */
