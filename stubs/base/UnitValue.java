@@ -2,5 +2,5 @@ package base;
 
 /** Stand-in for kotlin.Unit (INSTANCE). */
 public class UnitValue {
-    public static Object INSTANCE;
+    public static Object INSTANCE = kotlin.Unit.INSTANCE;
 }

@@ -1,6 +1,8 @@
 package checks;
 
-/** Stand-in for Kotlin stdlib. */
+/** Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under a readable name. */
 public class Intrinsics {
-    public static boolean areEqual(Object p0, Object p1) { return false; }
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

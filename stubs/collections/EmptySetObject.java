@@ -1,6 +1,6 @@
 package collections;
 
-/** Stand-in for Kotlin stdlib. */
+/** Stand-in for kotlin.collections.EmptySet. */
 public class EmptySetObject {
-    public static java.util.Set INSTANCE;
+    public static java.util.Set INSTANCE = kotlin.collections.SetsKt.emptySet();
 }

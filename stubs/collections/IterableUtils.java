@@ -1,6 +1,8 @@
 package collections;
 
-/** Stand-in for Kotlin stdlib. */
+/** Stand-in for kotlin.collections' collectionSizeOrDefault. */
 public class IterableUtils {
-    public static int sizeOrDefault(Object p0, int p1) { return 0; }
+    public static int sizeOrDefault(Object source, int defaultSize) {
+        return source instanceof java.util.Collection ? ((java.util.Collection) source).size() : defaultSize;
+    }
 }

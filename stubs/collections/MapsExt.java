@@ -1,6 +1,8 @@
 package collections;
 
-/** Stand-in for Kotlin stdlib. */
+/** Stand-in for kotlin.collections' MapsKt.getValue. */
 public class MapsExt {
-    public static Object getValue(Object p0, Object p1) { return null; }
+    public static Object getValue(Object key, Object map) {
+        return kotlin.collections.MapsKt.getValue((java.util.Map) map, key);
+    }
 }

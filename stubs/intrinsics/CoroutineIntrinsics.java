@@ -1,6 +1,6 @@
 package intrinsics;
 
-/** Stand-in for Kotlin stdlib. */
+/** Stand-in for kotlin.coroutines.intrinsics' COROUTINE_SUSPENDED marker. */
 public class CoroutineIntrinsics {
-    public static Object COROUTINE_SUSPENDED;
+    public static Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }

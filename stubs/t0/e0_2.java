@@ -125,7 +125,7 @@ public class e0_2 {
         try {
             d1.g.call(content, this, 1);
         } catch (RuntimeException e) {
-            Log.e("Composer", "composition failed", e); e.printStackTrace();
+            Log.e("Composer", "composition failed", e);
             root.children.add(new Node("text").set("text", "Composition failed: " + e));
         }
         IdentityHashMap<Object, Boolean> kept = new IdentityHashMap<>();

@@ -146,68 +146,68 @@ public final class AppConsole {
             System.out.print(describe(root(), new StringBuilder(), 0));
             System.out.flush();
         }
+    }
 
-        private static View find(View view, String label, boolean field) {
-            if (view.getVisibility() != View.VISIBLE) {
-                return null;
-            }
-            if (field && view instanceof EditText && label.equals(String.valueOf(((EditText) view).getHint()))) {
-                return view;
-            }
-            if (!field && !(view instanceof EditText)) {
-                CharSequence text = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
-                if (text != null && label.equals(text.toString()) && (view.isClickable() || view instanceof TextView)) {
-                    View target = view;
-                    while (!target.isClickable() && target.getParent() instanceof View) {
-                        target = (View) target.getParent();
-                    }
-                    return target.isClickable() ? target : view;
-                }
-            }
-            if (view instanceof ViewGroup) {
-                ViewGroup group = (ViewGroup) view;
-                for (int i = 0; i < group.getChildCount(); i++) {
-                    View found = find(group.getChildAt(i), label, field);
-                    if (found != null) {
-                        return found;
-                    }
-                }
-            }
+    static View find(View view, String label, boolean field) {
+        if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-
-        private static StringBuilder describe(View view, StringBuilder out, int depth) {
-            if (view.getVisibility() != View.VISIBLE) {
-                return out;
+        if (field && view instanceof EditText && label.equals(String.valueOf(((EditText) view).getHint()))) {
+            return view;
+        }
+        if (!field && !(view instanceof EditText)) {
+            CharSequence text = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
+            if (text != null && label.equals(text.toString()) && (view.isClickable() || view instanceof TextView)) {
+                View target = view;
+                while (!target.isClickable() && target.getParent() instanceof View) {
+                    target = (View) target.getParent();
+                }
+                return target.isClickable() ? target : view;
             }
-            String line = null;
-            if (view instanceof EditText) {
-                EditText field = (EditText) view;
-                line = "[" + field.getHint() + ": " + field.getText() + "]" + (field.isEnabled() ? "" : " (read-only)");
-            } else if (view instanceof CheckBox) {
-                CheckBox box = (CheckBox) view;
-                line = (box.isChecked() ? "[x] " : "[ ] ") + box.getText();
-            } else if (view instanceof Button) {
-                Button button = (Button) view;
-                line = "<" + button.getText() + ">" + (button.isEnabled() ? "" : " (disabled)");
-            } else if (view instanceof TextView) {
-                CharSequence text = ((TextView) view).getText();
-                line = text.length() == 0 ? null : text.toString();
-            } else if (view instanceof ImageView) {
-                line = "(image" + (view.getContentDescription() != null ? ": " + view.getContentDescription() : "") + ")";
-            } else if (view instanceof ProgressBar) {
-                line = "(working…)";
-            }
-            if (line != null) {
-                out.append("  ".repeat(depth)).append(line).append('\n');
-            }
-            if (view instanceof ViewGroup) {
-                ViewGroup group = (ViewGroup) view;
-                for (int i = 0; i < group.getChildCount(); i++) {
-                    describe(group.getChildAt(i), out, line == null ? depth : depth + 1);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), label, field);
+                if (found != null) {
+                    return found;
                 }
             }
+        }
+        return null;
+    }
+
+    static StringBuilder describe(View view, StringBuilder out, int depth) {
+        if (view.getVisibility() != View.VISIBLE) {
             return out;
         }
+        String line = null;
+        if (view instanceof EditText) {
+            EditText field = (EditText) view;
+            line = "[" + field.getHint() + ": " + field.getText() + "]" + (field.isEnabled() ? "" : " (read-only)");
+        } else if (view instanceof CheckBox) {
+            CheckBox box = (CheckBox) view;
+            line = (box.isChecked() ? "[x] " : "[ ] ") + box.getText();
+        } else if (view instanceof Button) {
+            Button button = (Button) view;
+            line = "<" + button.getText() + ">" + (button.isEnabled() ? "" : " (disabled)");
+        } else if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            line = text.length() == 0 ? null : text.toString();
+        } else if (view instanceof ImageView) {
+            line = "(image" + (view.getContentDescription() != null ? ": " + view.getContentDescription() : "") + ")";
+        } else if (view instanceof ProgressBar) {
+            line = "(working…)";
+        }
+        if (line != null) {
+            out.append("  ".repeat(depth)).append(line).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                describe(group.getChildAt(i), out, line == null ? depth : depth + 1);
+            }
+        }
+        return out;
     }
 }
