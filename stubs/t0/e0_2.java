@@ -101,6 +101,8 @@ public class e0_2 {
     private final Runnable onChange;
     private HashMap<String, ArrayList<Object>> slots = new HashMap<>();
     private HashMap<String, ArrayList<Object>> nextSlots = new HashMap<>();
+    /** Observers remembered in this pass: told after the forgotten ones, as Compose applies them. */
+    private final ArrayList<Observer> remembering = new ArrayList<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<Node> nodes = new ArrayDeque<>();
     private final ArrayDeque<Locals> locals = new ArrayDeque<>();
@@ -137,6 +139,13 @@ public class e0_2 {
         HashMap<String, ArrayList<Object>> old = slots;
         slots = nextSlots;
         forget(old, kept);
+        ArrayList<Observer> remembered = new ArrayList<>(remembering);
+        remembering.clear();
+        for (Observer observer : remembered) {
+            if (kept.containsKey(observer)) {
+                observer.remembered();
+            }
+        }
         return root;
     }
 
@@ -249,7 +258,7 @@ public class e0_2 {
         }
         next.set(index, value);
         if (value instanceof Observer) {
-            ((Observer) value).remembered();
+            remembering.add((Observer) value);
         }
     }
 

@@ -12,7 +12,6 @@ import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,12 +27,14 @@ import server.CaptureServiceStub
 class MainActivityTest {
   companion object {
     val server = CaptureServiceStub()
+    var port = 0
 
     @BeforeClass @JvmStatic
     fun startServer() {
       AndroidKeyStoreProvider.install()
       server.delayMs = 0
       server.start(0)
+      port = java.net.URI(server.baseUrl()).port
       System.setProperty("screenshat.baseUrl", server.baseUrl())
     }
 
@@ -43,8 +44,7 @@ class MainActivityTest {
 
   private lateinit var controller: ActivityController<MainActivity>
 
-  @Before
-  fun launch() {
+  private fun launch() {
     controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     idle()
   }
@@ -52,6 +52,7 @@ class MainActivityTest {
   @After
   fun closeDatabase() {
     ScreenshatDatabase.instance = null
+    server.latestVersion = "1.0"
   }
 
   private fun root(): View = controller.get().findViewById<View>(android.R.id.content)!!
@@ -84,18 +85,23 @@ class MainActivityTest {
 
   @Test
   fun captureFormToResultsAndBack() {
+    launch()
     assertTrue(screen().contains("[Page URL: ]") && screen().contains("<Start capture>"))
     tap("Start capture")
     waitFor("Enter a valid public HTTP or HTTPS URL.")
 
+    type("Page URL", "https://example.org/")
+    for (preset in listOf("OG / Facebook", "Twitter / X", "LinkedIn", "Instagram Portrait", "Instagram Story")) tap(preset)
+    assertTrue(screen().contains("<Start capture> (disabled)"))
+
     assertFalse(checked("Pinterest"))
     tap("Pinterest")
     assertTrue(checked("Pinterest"))
-    type("Page URL", "https://example.org/")
     tap("Start capture")
-    waitFor("Done · 6 of 6")
+    waitFor("Done · 1 of 1")
     assertTrue(screen().contains("(image: Pinterest, 1000 by 1500)"))
-    assertTrue(Regex("\\(image: [^)]* by ").findAll(screen()).count() == 6)
+    tap("Refresh")
+    waitFor("Done · 1 of 1")
 
     tap("Deselect all")
     assertTrue(screen().contains("<Select all>") && !screen().contains("[x] "))
@@ -105,6 +111,7 @@ class MainActivityTest {
 
   @Test
   fun historyDeleteAndSettings() {
+    launch()
     type("Page URL", "https://example.org/history")
     tap("Start capture")
     waitFor("Done · 5 of 5")
@@ -125,6 +132,7 @@ class MainActivityTest {
 
   @Test
   fun sharedLinkFillsTheForm() {
+    launch()
     controller.newIntent(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "look at https://example.org/shared now"))
     idle()
     assertTrue(screen().contains("[Page URL: https://example.org/shared]"))
@@ -132,5 +140,134 @@ class MainActivityTest {
     controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://share.example/open?url=https://example.org/viewed")))
     idle()
     assertTrue(screen().contains("[Page URL: https://example.org/viewed]"))
+  }
+
+  private fun captureOneCard(url: String) {
+    launch()
+    for (preset in listOf("OG / Facebook", "LinkedIn", "Instagram Portrait", "Instagram Story")) tap(preset)
+    type("Page URL", url)
+    tap("Start capture")
+    waitFor("Done · 1 of 1")
+  }
+
+  @Test
+  fun altTextSavesAndReportsAFailure() {
+    captureOneCard("https://example.org/alt")
+    type("Alt text for Twitter / X", "Home page")
+    waitFor("Alt text saved. Downloads of this image include it.")
+    server.stop()
+    try {
+      type("Alt text for Twitter / X", "Home")
+      waitFor("Alt text not saved. No connection. Edit the text to try again.")
+    } finally {
+      server.start(port)
+    }
+  }
+
+  @Test
+  fun exportsSaveAndShareThePngsAndTheZip() {
+    captureOneCard("https://example.org/export")
+    tap("Save PNGs")
+    waitFor("1 PNG file saved to Pictures/Screenshat.")
+    val activity = controller.get()
+    val resolver = activity.contentResolver
+
+    tap("Share PNGs")
+    val pngs = waitForChooser()
+    val png = pngs.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+    assertTrue(resolver.openInputStream(png)!!.use { it.readBytes() }.copyOfRange(1, 4).contentEquals("PNG".toByteArray()))
+
+    tap("Share ZIP")
+    val zip = waitForChooser()
+    assertTrue(zip.type == "application/zip")
+    val names = java.util.zip.ZipInputStream(resolver.openInputStream(zip.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!))
+      .use { input -> generateSequence { input.nextEntry?.name }.toList() }
+    assertTrue(names == listOf("twitter-1200x675.png"))
+
+    // The storage permission's answer, delivered through the launcher the results screen registered.
+    val registry = activity.l
+    val launchers = registry.javaClass.getDeclaredField("launchers").apply { isAccessible = true }.get(registry) as Map<*, *>
+    val code = launchers.keys.single() as Int
+    val permission = arrayOf(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    activity.onRequestPermissionsResult(code, permission, intArrayOf(android.content.pm.PackageManager.PERMISSION_GRANTED))
+    waitFor("Permission granted. Tap Save again.")
+    activity.onRequestPermissionsResult(code, permission, intArrayOf(android.content.pm.PackageManager.PERMISSION_DENIED))
+    waitFor("Storage permission denied.")
+  }
+
+  /** The chooser the app started, with the share intent it wraps. */
+  private fun waitForChooser(): Intent {
+    val deadline = System.currentTimeMillis() + 15_000
+    while (true) {
+      val started = shadowOf(controller.get()).nextStartedActivity
+      if (started != null) {
+        assertTrue(started.action == Intent.ACTION_CHOOSER)
+        return started.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+      }
+      if (System.currentTimeMillis() > deadline) fail("no chooser")
+      Thread.sleep(50)
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    }
+  }
+
+  @Test
+  fun offlineCaptureIsQueuedAndSubmittedWhenTheNetworkReturns() {
+    launch()
+    server.stop()
+    try {
+      type("Page URL", "https://example.org/offline")
+      tap("Start capture")
+      waitFor("Offline. Capture queued and will retry when connected.")
+      tap("History")
+      waitFor("1 capture is waiting for a network connection.")
+    } finally {
+      server.start(port)
+    }
+    val connectivity = controller.get().getSystemService(android.net.ConnectivityManager::class.java)!!
+    shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
+    waitFor("https://example.org/offline")
+    assertFalse(screen().contains("waiting for a network connection"))
+  }
+
+  @Test
+  fun savedTokenIsCleared() {
+    val app = org.robolectric.RuntimeEnvironment.getApplication() as ScreenshatApplication
+    app.appContainer.sessionStore.encryptAndStore("bearer", "token-1")
+    launch()
+    tap("Settings")
+    assertTrue(screen().contains("A saved access token is in use. It is protected by Android Keystore."))
+    tap("Clear saved token")
+    waitFor("Using an anonymous session cookie protected by Android Keystore.")
+    tap("Capture")
+    waitFor("Saved access token cleared.")
+  }
+
+  @Test
+  fun dailyUpdateCheck() {
+    val prefs = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("direct_update_check", 0)
+    launch()
+    val firstRun = prefs.getLong("last_check_ms", 0)
+    assertTrue(firstRun > 0)
+
+    server.latestVersion = "1.0"
+    prefs.edit().putLong("last_check_ms", firstRun - 2 * 86_400_000L).commit()
+    launch()
+    waitUntil { prefs.getLong("last_check_ms", 0) > firstRun - 86_400_000L }
+    assertTrue(org.robolectric.shadows.ShadowToast.getLatestToast() == null)
+
+    server.latestVersion = "2.1"
+    prefs.edit().putLong("last_check_ms", firstRun - 2 * 86_400_000L).commit()
+    launch()
+    waitUntil { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "Version 2.1 is available." }
+    assertTrue(prefs.getLong("last_check_ms", 0) >= firstRun)
+  }
+
+  private fun waitUntil(done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 15_000
+    while (!done()) {
+      if (System.currentTimeMillis() > deadline) fail("timed out")
+      Thread.sleep(50)
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    }
   }
 }
