@@ -148,16 +148,25 @@ public final class AppConsole {
         }
     }
 
+    /** The view labelled exactly [label], else one whose label starts with it (a menu item with its description). */
     static View find(View view, String label, boolean field) {
+        View exact = find(view, label, field, false);
+        return exact != null ? exact : find(view, label, field, true);
+    }
+
+    private static View find(View view, String label, boolean field, boolean prefix) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
         if (field && view instanceof EditText && label.equals(String.valueOf(((EditText) view).getHint()))) {
             return view;
         }
-        if (!field && !(view instanceof EditText)) {
-            CharSequence text = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
-            if (text != null && label.equals(text.toString()) && (view.isClickable() || view instanceof TextView)) {
+        if (!field) {
+            // A field is tapped by its hint (a read-only field opens its menu).
+            CharSequence text = view instanceof EditText ? ((EditText) view).getHint()
+                    : view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
+            if (text != null && (prefix ? text.toString().startsWith(label + " ") : label.equals(text.toString()))
+                    && (view.isClickable() || view instanceof TextView)) {
                 View target = view;
                 while (!target.isClickable() && target.getParent() instanceof View) {
                     target = (View) target.getParent();
@@ -168,7 +177,7 @@ public final class AppConsole {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), label, field);
+                View found = find(group.getChildAt(i), label, field, prefix);
                 if (found != null) {
                     return found;
                 }
