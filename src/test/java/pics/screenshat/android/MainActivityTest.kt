@@ -125,6 +125,18 @@ class MainActivityTest {
     assertTrue(screen().contains("Delete this capture?"))
     tap("Cancel")
     assertTrue(screen().contains("https://example.org/history"))
+
+    server.stop()
+    try {
+      tap("Delete")
+      tap("Delete")
+      waitFor("No connection to the server. The capture was not deleted.")
+    } finally {
+      server.start(port)
+    }
+    // The service has lost the job already: its 404 counts as deleted.
+    val repository = (org.robolectric.RuntimeEnvironment.getApplication() as ScreenshatApplication).appContainer.repository
+    kotlinx.coroutines.runBlocking { repository.client.deleteJob(repository.jobs.value.keys.single()) }
     tap("Delete")
     tap("Delete")
     waitFor("Capture deleted.")
