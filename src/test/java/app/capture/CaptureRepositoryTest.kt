@@ -84,6 +84,8 @@ class CaptureRepositoryTest {
     val shot = job.screenshots[0]
     assertEquals("Home page", repository.attachFileUrl(jobId, shot.id, "Home page"))
     assertEquals("Home page", repository.jobs.value[jobId]!!.screenshots[0].altText)
+    // Alt text is cut to 500 characters before it is sent (the service refuses longer text).
+    assertEquals("a".repeat(500), repository.attachFileUrl(jobId, shot.id, "a".repeat(600)))
 
     val download = api.newRequest(api.baseUrl + "/api/download/" + shot.id)
     download.method("GET", null)

@@ -153,6 +153,8 @@ class MainActivityTest {
     idle()
     assertTrue(screen().contains("[Page URL: https://example.org/shared]"))
     assertTrue(screen().contains("Link received. Review the URL and presets, then start capture."))
+    // The link's state copy keeps the preset selection (mask 118812).
+    assertTrue(checked("OG / Facebook") && !checked("Pinterest"))
     controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://share.example/open?url=https://example.org/viewed")))
     idle()
     assertTrue(screen().contains("[Page URL: https://example.org/viewed]"))
