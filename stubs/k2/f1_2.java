@@ -229,7 +229,19 @@ public class f1_2 extends FrameLayout {
             case "image":
             case "icon":
                 Object bitmap = node.get("bitmap");
-                ((ImageView) view).setImageBitmap(bitmap instanceof Bitmap ? (Bitmap) bitmap : null);
+                if (bitmap instanceof Bitmap) {
+                    ((ImageView) view).setImageBitmap((Bitmap) bitmap);
+                } else if ("icon".equals(node.kind)) {
+                    // Icon art is not rebuilt: one plain dark dot stands in for every icon.
+                    android.graphics.drawable.ShapeDrawable dot =
+                            new android.graphics.drawable.ShapeDrawable(new android.graphics.drawable.shapes.OvalShape());
+                    dot.getPaint().setColor(0xFF455A64);
+                    dot.setIntrinsicWidth(48);
+                    dot.setIntrinsicHeight(48);
+                    ((ImageView) view).setImageDrawable(dot);
+                } else {
+                    ((ImageView) view).setImageBitmap(null);
+                }
                 break;
             case "row":
             case "column":
