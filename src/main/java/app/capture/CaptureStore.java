@@ -5,7 +5,6 @@ import java.util.List;
 import app.capture.queue.CaptureQueryFunction;
 import db.Connection;
 import db.Cursor;
-import dbutil.CursorUtil;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -71,26 +70,17 @@ public final class CaptureStore {
    /** The owner's history row for a server job, or null. */
    public final Object captureForJob(String ownerScope, int jobId, Continuation<? super CaptureHistoryEntity> continuation) {
       return InsertAdapter.performSuspending(this.database, true, false, connection -> {
-         Cursor statement = ((Connection) connection).prepare("SELECT * FROM capture_history WHERE ownerScope = ? AND jobId = ? LIMIT 1");
+         // Finds the row's localId, then reads the row as captureByLocalId does.
+         Cursor statement = ((Connection) connection).prepare("SELECT localId FROM capture_history WHERE ownerScope = ? AND jobId = ? LIMIT 1");
+         String localId;
          try {
             statement.bindText(ownerScope, 1);
             statement.bindLong(2, jobId);
-            int localIdIndex = CursorUtil.columnIndex(statement, "localId");
-            int ownerScopeIndex = CursorUtil.columnIndex(statement, "ownerScope");
-            int createdAtIndex = CursorUtil.columnIndex(statement, "createdAtEpochMs");
-            int captureUrlIndex = CursorUtil.columnIndex(statement, "captureUrl");
-            int jobIdIndex = CursorUtil.columnIndex(statement, "jobId");
-            int jobStatusIndex = CursorUtil.columnIndex(statement, "jobStatus");
-            int errorMessageIndex = CursorUtil.columnIndex(statement, "errorMessage");
-            int presetKeysIndex = CursorUtil.columnIndex(statement, "requestedPresetKeysJson");
-            int deliveredCountIndex = CursorUtil.columnIndex(statement, "deliveredScreenshotCount");
-            if (!statement.step()) {
-               return null;
-            }
-            return new CaptureHistoryEntity((int) statement.getLong(deliveredCountIndex), statement.getLong(createdAtIndex), statement.isNull(jobIdIndex) ? null : Integer.valueOf((int) statement.getLong(jobIdIndex)), statement.getText(localIdIndex), statement.getText(ownerScopeIndex), statement.getText(captureUrlIndex), statement.getText(jobStatusIndex), statement.isNull(errorMessageIndex) ? null : statement.getText(errorMessageIndex), statement.getText(presetKeysIndex));
+            localId = statement.step() ? statement.getText(0) : null;
          } finally {
             statement.close();
          }
+         return localId == null ? null : new CaptureHistoryAction(0, localId, ownerScope).invoke(connection);
       }, continuation);
    }
 
