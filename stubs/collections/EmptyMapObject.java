@@ -2,5 +2,5 @@ package collections;
 
 /** Stand-in for Kotlin stdlib. */
 public class EmptyMapObject {
-    public static java.util.Map INSTANCE;
+    public static java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
 }
