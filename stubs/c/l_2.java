@@ -1,6 +1,6 @@
 package c;
 
-/** Stand-in for ManagedActivityResultLauncher: N() launches with no input. */
+/** Stand-in for ManagedActivityResultLauncher: N() asks for the one permission its caller needs, storage writes. */
 public final class l_2 extends launcher.ResultLauncher {
     private final a_2 holder;
 
@@ -9,6 +9,6 @@ public final class l_2 extends launcher.ResultLauncher {
     }
 
     public void N() {
-        holder.launch(null);
+        holder.launch(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 }

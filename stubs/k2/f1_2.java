@@ -188,7 +188,9 @@ public class f1_2 extends FrameLayout {
         Object description = node.get("contentDescription");
         view.setContentDescription(description == null ? null : String.valueOf(description));
         Object state = node.get("stateDescription");
-        view.setStateDescription(state == null ? null : String.valueOf(state));
+        if (android.os.Build.VERSION.SDK_INT >= 30) {
+            view.setStateDescription(state == null ? null : String.valueOf(state));
+        }
         Object enabledValue = node.get("enabled");
         boolean enabled = enabledValue == null || (Boolean) enabledValue;
         view.setEnabled(enabled);
