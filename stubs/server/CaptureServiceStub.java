@@ -124,13 +124,19 @@ public class CaptureServiceStub {
     private ExecutorService pool;
 
     public static void main(String[] args) throws IOException {
+        CaptureServiceStub stub = fromSystemProperties();
+        stub.start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.out.println(stub.baseUrl());
+        System.out.flush();
+    }
+
+    /** A stand-in with the settings stub.delayMs, stub.captureLimit and stub.latestVersion where they are set. */
+    public static CaptureServiceStub fromSystemProperties() {
         CaptureServiceStub stub = new CaptureServiceStub();
         stub.delayMs = Long.getLong("stub.delayMs", stub.delayMs);
         stub.captureLimit = Integer.getInteger("stub.captureLimit", stub.captureLimit);
         stub.latestVersion = System.getProperty("stub.latestVersion", stub.latestVersion);
-        stub.start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        System.out.println(stub.baseUrl());
-        System.out.flush();
+        return stub;
     }
 
     /** Binds 127.0.0.1:port (0 = a free port) and starts serving. */

@@ -43,7 +43,7 @@ public final class AppConsole {
 
     @RunWith(RobolectricTestRunner.class)
     public static final class Session {
-        private static final CaptureServiceStub server = new CaptureServiceStub();
+        private static final CaptureServiceStub server = CaptureServiceStub.fromSystemProperties();
         private ActivityController<MainActivity> controller;
 
         @BeforeClass
@@ -162,9 +162,12 @@ public final class AppConsole {
             return view;
         }
         if (!field) {
-            // A field is tapped by its hint (a read-only field opens its menu).
+            // A field is tapped by its hint (a read-only field opens its menu); a view with no text by its description.
             CharSequence text = view instanceof EditText ? ((EditText) view).getHint()
-                    : view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
+                    : view instanceof TextView ? ((TextView) view).getText() : null;
+            if (text == null || text.length() == 0) {
+                text = view.getContentDescription();
+            }
             if (text != null && (prefix ? text.toString().startsWith(label + " ") : label.equals(text.toString()))
                     && (view.isClickable() || view instanceof TextView)) {
                 View target = view;
