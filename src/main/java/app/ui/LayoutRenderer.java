@@ -21,6 +21,7 @@ import node.NodeConstructor;
 import node.NodeSetters;
 import platform.CompositionLocals;
 import runtime.Composer;
+import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
 import runtime.Updater;
 import shapes.ClickableModifier;
@@ -71,9 +72,13 @@ public final class LayoutRenderer implements Function2 {
          ShadowConfig shadow = ElevationDefaults.create$default(false, 0.0F, 7);
          Task clickAction = this.onClick;
          Modifier clickable = Card.card$default(bordered, this.borderStroke, shadow, this.enabled, null, clickAction, 24);
-         MutableInteractionSource interactionSource = new MutableInteractionSource(12);
-         // A fresh interaction source is created on every execution of this body, not remembered
-         // across recompositions.
+         // The interaction source is remembered, so press state survives recompositions.
+         Object remembered = composer.rememberedValue();
+         if(remembered == ComposerCompanion.Empty) {
+            remembered = new MutableInteractionSource(12);
+            composer.updateRememberedValue(remembered);
+         }
+         MutableInteractionSource interactionSource = (MutableInteractionSource)remembered;
          Modifier withClickable = clickable.applyTo(new ClickableModifier(interactionSource));
          MeasurePolicy measurePolicy = Boxes.box(Alignments.CENTER, true);
          int keyHash = Updater.currentCompositeKeyHash(composer);

@@ -85,6 +85,9 @@ internal class CaptureTaskRunner(
                     )
                 }
             }
+        } catch (error: CancellationException) {
+            // A cancelled submit ends as cancelled, with no error shown.
+            throw error
         } catch (error: RetryAfterException) {
             // Only a 429 that carries retryAfterSeconds gets the wait message, for example "about
             // 30 seconds". Any other case shows the server detail.

@@ -2,6 +2,7 @@ package app.screenshot.ui
 
 import app.capture.CaptureRepository
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -29,6 +30,8 @@ internal suspend fun CaptureViewModel.uploadJob(itemId: Int) {
             }
         },
         onFailure = { error ->
+            // A cancelled refresh ends as cancelled, with no error shown.
+            if (error is CancellationException) throw error
             val message = error.message
             itemRoute.update { state -> if (state.activeJobId == itemId) state.copy(error = message) else state }
         },

@@ -8,6 +8,7 @@ import pics.screenshat.android.data.ScreenshotDto
 import app.ui.f4
 import app.screenshot.ui.ScreenshotComposables.setFlag
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun saveScreenshots(
@@ -35,6 +36,9 @@ private suspend fun saveScreenshots(
             if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                 shareLauncher.N()
             }
+        } catch (error: CancellationException) {
+            // Leaving the screen cancels the save; that is no failure to report.
+            throw error
         } catch (error: Exception) {
             // Only IOException messages are shown; other errors get the generic text.
             val message = (error as? IOException)?.message ?: "Something went wrong."

@@ -108,7 +108,7 @@ public final class ScreenshotCard implements d7.f_2 {
             String baseUrl = repository.getClient().getBaseUrl();
             // Relative paths are resolved against the server's base URL
             String imageUrl = m7.k_2.v0(thumbUrl).toString();
-            if (!m7.s_2.S(imageUrl, "https://", false)) {
+            if (!m7.s_2.S(imageUrl, "https://", false) && !m7.s_2.S(imageUrl, "http://", false)) {
                 if (m7.s_2.S(imageUrl, "/", false)) {
                     imageUrl = baseUrl + imageUrl;
                 } else {

@@ -7,6 +7,7 @@ import pics.screenshat.android.data.ScreenshotDto
 import app.ui.f4
 import app.screenshot.ui.ScreenshotComposables.setFlag
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun shareScreenshots(
@@ -29,6 +30,9 @@ private suspend fun shareScreenshots(
         val content = previewState.createShareIntent(files)
         val share = Intent.createChooser(content, "Share Screenshat PNG files")
         viewModel.startActivity(share)
+    } catch (t: CancellationException) {
+        // Leaving the screen cancels the share; that is no failure to report.
+        throw t
     } catch (t: Exception) {
         val failureMsg = t.message ?: "Sharing failed."
         f4.b(claimer, failureMsg)

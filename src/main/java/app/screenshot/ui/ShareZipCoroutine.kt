@@ -134,6 +134,9 @@ class ShareZipCoroutine private constructor(
         try {
             val file = viewModel.downloadArchive(job.job.id)
             appContext.startActivity(Intent.createChooser(helper.shareIntent(file), "Share Pixdrop ZIP"))
+        } catch (e: CancellationException) {
+            // Leaving the screen cancels the download; that is no failure to report.
+            throw e
         } catch (e: Exception) {
             // Falls back to a fixed text when the exception carries no message.
             presenter.show(e.message ?: "ZIP download failed.")
