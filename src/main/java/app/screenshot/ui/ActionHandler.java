@@ -16,6 +16,9 @@ import app.work.c2_2;
 import app.work.e2_2;
 import app.work.v2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import t0.j2_2;
 
 import v.z1_2;
@@ -40,7 +43,7 @@ public final class ActionHandler implements d7.c_2 {
 
     /**
      * Each branch casts obj to the type its kind expects; kinds 2, 4, 6, 7, 8, 16 and 22 return a
-     * newly built object, all others return o6.z_2.a.
+     * newly built object, all others return Unit.INSTANCE.
      */
     @Override
     public final Object i(Object obj) {
@@ -50,13 +53,13 @@ public final class ActionHandler implements d7.c_2 {
                 f4 hostState = (f4) this.captured;
                 boolean booleanValue = (Boolean) obj;
                 p7.w_2.u(scope, null, null, new PermissionResultHandler(hostState, booleanValue, null, 0), 3);
-                return o6.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 d7.c_2 onChange = (d7.c_2) this.receiver;
                 t0.u0_2 textState = (t0.u0_2) this.captured;
                 String typed = (String) obj;
-                e7.k_2.e(typed, "typed");
+                Intrinsics.checkNotNullParameter(typed, "typed");
                 // The 500 here matches the limit shown by CharCounter, and the comparison is made
                 // on the limited value.
                 String limited = m7.k_2.u0(typed, 500);
@@ -66,7 +69,7 @@ public final class ActionHandler implements d7.c_2 {
                     textState.setValue(limited);
                     onChange.i(limited);
                 }
-                return o6.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 d.b_2 owner = (d.b_2) this.receiver;
@@ -83,7 +86,7 @@ public final class ActionHandler implements d7.c_2 {
                         throw new IllegalStateException("Unreachable");
                     }
                     b.e0_2 callback = holder.a;
-                    e7.k_2.e(callback, "onBackPressedCallback");
+                    Intrinsics.checkNotNullParameter(callback, "onBackPressedCallback");
                     b.y_2 removal = new b.y_2(callback, null);
                     b.x_2 cancellable = new b.x_2(callback, removal);
                     // The wrapper joins the callback's own list before it is registered with the
@@ -103,7 +106,7 @@ public final class ActionHandler implements d7.c_2 {
                 if (((Boolean) state.s.getValue()).booleanValue() || ((Boolean) state.t.getValue()).booleanValue()) {
                     s1.d_2.D(drawScope, brush, 0L, 0L, 0.0f, null, 126);
                 }
-                return o6.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 t0.u0_2 state = (t0.u0_2) this.receiver;
@@ -121,7 +124,7 @@ public final class ActionHandler implements d7.c_2 {
                 if (shouldClose != null ? ((Boolean) shouldClose.b()).booleanValue() : true) {
                     handle.close();
                 }
-                return o6.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 o.e0_2 state = (o.e0_2) this.receiver;
@@ -156,7 +159,7 @@ public final class ActionHandler implements d7.c_2 {
                 // Runs for any cause, including null, so the interaction is always handed to
                 // source.c.
                 source.c(interaction);
-                return o6.z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 q1.h_2 path = (q1.h_2) this.receiver;
@@ -164,7 +167,7 @@ public final class ActionHandler implements d7.c_2 {
                 j2.i0_2 drawScope = (j2.i0_2) obj;
                 drawScope.a();
                 s1.d_2.t(drawScope, path, brush, 0.0f, null, 60);
-                return o6.z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 q1.c0_2 genericOutline = (q1.c0_2) this.receiver;
@@ -172,7 +175,7 @@ public final class ActionHandler implements d7.c_2 {
                 j2.i0_2 drawScope = (j2.i0_2) obj;
                 drawScope.a();
                 s1.d_2.t(drawScope, genericOutline.f, brush, 0.0f, null, 60);
-                return o6.z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 a2.c_2 target = (a2.c_2) this.receiver;
@@ -208,7 +211,7 @@ public final class ActionHandler implements d7.c_2 {
                 t.h_2 interaction = (t.h_2) this.captured;
                 Throwable cause = (Throwable) obj;
                 source.c(interaction);
-                return o6.z_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 q0.f1_2 state = (q0.f1_2) this.receiver;
@@ -217,7 +220,7 @@ public final class ActionHandler implements d7.c_2 {
                 r2.x_2.f(semantics, 6);
                 p0.a_2 action = new p0.a_2(state, controller);
                 semantics.a(r2.m_2.b, new r2.a_2(null, action));
-                return o6.z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 View view = (View) this.receiver;
@@ -232,10 +235,10 @@ public final class ActionHandler implements d7.c_2 {
                 j2.i0_2 drawScope = (j2.i0_2) obj;
                 drawScope.a();
                 o.c_2 animatable = node.B;
-                e7.k_2.b(animatable);
+                Intrinsics.checkNotNull(animatable);
                 long packed = ((q1.r_2) animatable.d()).a;
                 s1.d_2.t(drawScope, path, new q1.k0_2(packed), 0.0f, null, 60);
-                return o6.z_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 r0.r_2 holder = (r0.r_2) this.receiver;
@@ -243,7 +246,7 @@ public final class ActionHandler implements d7.c_2 {
                 z1_2 current = (z1_2) obj;
                 v.z_2 combined = new v.z_2(previous, current);
                 holder.a.setValue(combined);
-                return o6.z_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 q7.d_2 context = (q7.d_2) this.receiver;
@@ -252,7 +255,7 @@ public final class ActionHandler implements d7.c_2 {
                 // removeCallbacks drops the task only if it has not run yet; it runs whatever the
                 // cause.
                 context.g.removeCallbacks(task);
-                return o6.z_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 r0.l_2 listener = (r0.l_2) this.receiver;
@@ -283,7 +286,7 @@ public final class ActionHandler implements d7.c_2 {
                         }
                     }
                 }
-                return o6.z_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 j2_2 scale = (j2_2) this.receiver;
@@ -300,7 +303,7 @@ public final class ActionHandler implements d7.c_2 {
                     long packed = (((long) Float.floatToRawIntBits(scaledX)) << 32) | (Float.floatToRawIntBits(scaledY) & 4294967295L);
                     sizeState.setValue(new p1.e_2(packed));
                 }
-                return o6.z_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 q1.i0_2 shape = (q1.i0_2) this.receiver;
@@ -316,14 +319,14 @@ public final class ActionHandler implements d7.c_2 {
                 q1.x_2 outline = (q1.x_2) this.receiver;
                 w4_2 colors = (w4_2) this.captured;
                 q1.x_2.k((s1.d_2) obj, outline, colors.a());
-                return o6.z_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 s.a_2 owner = (s.a_2) this.receiver;
                 s.g request = (s.g) this.captured;
                 Throwable cause = (Throwable) obj;
                 owner.a.j(request);
-                return o6.z_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 c2_2 scope = (c2_2) this.receiver;
@@ -334,7 +337,7 @@ public final class ActionHandler implements d7.c_2 {
                 // delta.b negates the result; node.d picks variant 1 for Horizontal and 2
                 // otherwise.
                 scope.a(1, p1.b_2.f(sign, node.d == s.h1_2.Horizontal ? p1.b_2.a(amount, 0.0f, 1) : p1.b_2.a(amount, 0.0f, 2)));
-                return o6.z_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 v2_2 state = (v2_2) this.receiver;
@@ -345,7 +348,7 @@ public final class ActionHandler implements d7.c_2 {
                 float pending = state.e;
                 state.e = 0.0f;
                 onDelta.i(pending);
-                return o6.z_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Set changed = (Set) this.receiver;
@@ -399,14 +402,14 @@ public final class ActionHandler implements d7.c_2 {
                         }
                     }
                 }
-                return o6.z_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 t0.t0_2 tracker = (t0.t0_2) this.receiver;
                 r7.v_2 scope = (r7.v_2) this.captured;
                 // Every call appends, so the same object may be recorded more than once.
                 tracker.c.add(new t0.q0_2(obj, scope));
-                return o6.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t0.o_2 composition = (t0.o_2) this.receiver;
@@ -417,7 +420,7 @@ public final class ActionHandler implements d7.c_2 {
                 if (observed != null) {
                     observed.a(obj);
                 }
-                return o6.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

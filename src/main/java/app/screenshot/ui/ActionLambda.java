@@ -1,5 +1,8 @@
 package app.screenshot.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActionLambda implements d7.c_2 {
     public final int tag;
     public final d7.a_2 action;
@@ -16,10 +19,10 @@ public final class ActionLambda implements d7.c_2 {
                 {
                     ((Boolean) value).booleanValue();
                     action.b();
-                    return o6.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
-                e7.k_2.e((u4.a_2) value, "it");
+                Intrinsics.checkNotNullParameter((u4.a_2) value, "it");
                 return action.b();
             default:
                 {

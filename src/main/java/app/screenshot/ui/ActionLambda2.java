@@ -1,5 +1,7 @@
 package app.screenshot.ui;
 
+import kotlin.Unit;
+
 /**
  * Dispatches on kind: 0, 1 and 2 have their own branch, and any other value takes the default one.
  * The four Object fields are cast to different types per kind. style feeds the last integer
@@ -69,7 +71,7 @@ public final class ActionLambda2 implements d7.e_2 {
                 break;
             }
         }
-        return o6.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

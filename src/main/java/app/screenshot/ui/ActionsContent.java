@@ -1,5 +1,7 @@
 package app.screenshot.ui;
 
+import kotlin.Unit;
+
 /**
  * Tag 0 shows the status section, tag 1 the settings section, and any other value the actions
  * section.
@@ -41,6 +43,6 @@ public final class ActionsContent implements d7.e_2 {
                     break;
                 }
         }
-        return o6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -41,8 +41,8 @@ public final class AltTextSaveStatus {
         return "AltTextSave(phase=" + this.phase + ", message=" + this.message + ")";
     }
 
-    public AltTextSaveStatus(SaveState saveState, String str) {
+    public AltTextSaveStatus(SaveState saveState, String message) {
         this.phase = saveState;
-        this.message = str;
+        this.message = message;
     }
 }

@@ -4,6 +4,8 @@ import app.ui.h5_2;
 import app.ui.i5_2;
 import app.ui.j5_2;
 
+import kotlin.Unit;
+
 /**
  * Tag 0 delegates to LabeledValue, tag 1 draws the title and message in a column. The constructor
  * chosen sets the tag: (int, String, String) gives 0, (String, String) gives 1.
@@ -30,7 +32,7 @@ public final class CaptionContent implements d7.e_2 {
                     // incoming changed value is.
                     int changedFlags = t0.p_2.y(55);
                     ScreenshotComposables.ResultsHeader(title, message, composer, changedFlags);
-                    return o6.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -68,7 +70,7 @@ public final class CaptionContent implements d7.e_2 {
                     } else {
                         composer.R();
                     }
-                    return o6.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,6 +7,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 import app.capture.CaptureHistoryEntity;
 import app.work.v2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves several separate callbacks. The tag selects the branch in b and fixes the types
  * the three fields are cast to.
@@ -36,7 +39,7 @@ public final class CaptureBackgroundTask implements d7.a_2 {
                         String localId = capture.localId;
                         Integer index = capture.jobId;
                         viewModel.getClass();
-                        e7.k_2.e(localId, "localId");
+                        Intrinsics.checkNotNullParameter(localId, "localId");
                         s7.i0_2 state = viewModel.state;
                         // Only one local capture is handled at a time.
                         if (((MainUiState) state.getValue()).deletingLocalId == null) {
@@ -56,7 +59,7 @@ public final class CaptureBackgroundTask implements d7.a_2 {
                             p7.w_2.u(androidx.lifecycle.o0.g(viewModel), null, null,
                                     new CaptureCoroutine(viewModel, localId, index, null, 0), 3);
                         }
-                        return o6.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -72,7 +75,7 @@ public final class CaptureBackgroundTask implements d7.a_2 {
                                 MainUiState.copy((MainUiState) value, null, null, null, option, 0, false, null, null, false,
                                 null, null, null, false, null, null, null, null, 131063))) {}
                         expandedState.setValue(Boolean.FALSE);
-                        return o6.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 2:
                     {
@@ -88,7 +91,7 @@ public final class CaptureBackgroundTask implements d7.a_2 {
                         do {
                             current = counter.get();
                         } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == expected ? current - 1 : current));
-                        return o6.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 3:
                     {
@@ -96,7 +99,7 @@ public final class CaptureBackgroundTask implements d7.a_2 {
                         v2_2 target = (v2_2) this.second;
                         s.d_2 animation = (s.d_2) this.third;
                         s.a_2 requests = node.w;
-                        o6.z_2 unit;
+                        Unit unit;
                         int one;
                         // Takes requests from the end of the vector. Each one whose bounds are
                         // null or pass I0 is removed and resumed with unit, and the loop stops at
@@ -104,7 +107,7 @@ public final class CaptureBackgroundTask implements d7.a_2 {
                         while (true) {
                             u0.b_2 vector = requests.a;
                             int size = vector.g;
-                            unit = o6.z_2.a;
+                            unit = Unit.INSTANCE;
                             one = 1;
                             if (size == 0) {
                                 break;

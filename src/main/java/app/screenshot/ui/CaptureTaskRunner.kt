@@ -38,15 +38,15 @@ internal class CaptureTaskRunner(
                 viewModel.pollJobs.remove(jobId)?.cancel()
                 if (viewModel.captureState.value.activeJobId == jobId) viewModel.reset()
             }
-            "Capture deleted." to MessageKind.Success
+            "Capture deleted." to NoticeKind.Success
         } catch (error: CancellationException) {
             // Rethrown before the other handlers so that cancelling the coroutine ends it without
             // posting a notice or clearing pendingDelete.
             throw error
         } catch (error: RetryAfterException) {
-            "The server did not delete this capture (${error.detail}). It is still there." to MessageKind.Error
+            "The server did not delete this capture (${error.detail}). It is still there." to NoticeKind.Error
         } catch (_: IOException) {
-            "No connection to the server. The capture was not deleted." to MessageKind.Offline
+            "No connection to the server. The capture was not deleted." to NoticeKind.Offline
         }
         // Any delete outcome handled above clears pendingDelete, including failures.
         viewModel.captureState.update { it.copy(deletingLocalId = null, historyMessage = notice, historyMessageKind = noticeKind) }
@@ -56,9 +56,9 @@ internal class CaptureTaskRunner(
      * Reicht eine Aufnahme mit den Einstellungen aus [state] ein. Ein
      * angenommener Auftrag bleibt „busy“, bis sein Polling endet.
      */
-    suspend fun runWithLoadingFlag(url: String, state: CaptureUiState) {
+    suspend fun runWithLoadingFlag(url: String, state: MainUiState) {
         viewModel.captureState.update {
-            it.copy(busy = true, message = "Submitting capture…", messageKind = MessageKind.Info, error = null)
+            it.copy(busy = true, message = "Submitting capture…", messageKind = NoticeKind.Info, error = null)
         }
         try {
             val cleanPreset = state.selectedPresetKeys.toList()
@@ -71,7 +71,7 @@ internal class CaptureTaskRunner(
                         it.copy(
                             activeJobId = outcome.jobId,
                             message = "Capture started. All sizes arrive together when it finishes.",
-                            messageKind = MessageKind.Info
+                            messageKind = NoticeKind.Info
                         )
                     }
                     // currentJob is set before polling starts.
@@ -81,7 +81,7 @@ internal class CaptureTaskRunner(
                     it.copy(
                         busy = false,
                         message = "Offline. Capture queued and will retry when connected.",
-                        messageKind = MessageKind.Offline
+                        messageKind = NoticeKind.Offline
                     )
                 }
             }

@@ -102,7 +102,7 @@ class CaptureViewModel(
                             "failed" -> null
                             else -> "Still processing. Refresh this job from History later."
                         },
-                        messageKind = if (detail.job.status == "completed") MessageLevel.Success else MessageLevel.Info,
+                        messageKind = if (detail.job.status == "completed") NoticeKind.Success else NoticeKind.Info,
                         error = if (detail.job.status == "failed") detail.job.errorMessage else null,
                     )
                 } else this

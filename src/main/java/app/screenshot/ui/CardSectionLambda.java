@@ -3,6 +3,8 @@ package app.screenshot.ui;
 import app.capture.CaptureHistoryEntity;
 import app.capture.Preset;
 
+import kotlin.Unit;
+
 /**
  * Replays one section with its captured arguments; the variant picks which section.
  */
@@ -55,6 +57,6 @@ public final class CardSectionLambda implements d7.e_2 {
                 }
         }
         // Every variant returns unit.
-        return o6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.screenshot.ui;
 
 import app.ui.h5_2;
 
+import kotlin.Unit;
+
 import t0.j2_2;
 
 /**
@@ -32,7 +34,7 @@ public final class CharCounter implements d7.e_2 {
                 } else {
                     composer.R();
                 }
-                return o6.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 n0.c1_2 state = (n0.c1_2) this.subject;
@@ -42,7 +44,7 @@ public final class CharCounter implements d7.e_2 {
                 // value.
                 int changed = t0.p_2.y(1);
                 c0.r0_2.f(state, this.flag, composer, changed);
-                return o6.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

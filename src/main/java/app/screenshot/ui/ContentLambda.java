@@ -7,6 +7,8 @@ import app.ui.f4;
 import app.work.c2_2;
 import app.work.e2_2;
 
+import kotlin.Unit;
+
 /**
  * Calls h() with a composer and an Integer for kinds 0 to 5, and with two Floats for any other
  * kind. Each kind casts stateHolder, payload and target to different types, so callers must pass
@@ -59,7 +61,7 @@ public final class ContentLambda implements d7.e_2 {
                 } else {
                     composer.R();
                 }
-                return o6.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 j1.q_2 modifier = (j1.q_2) this.stateHolder;
@@ -113,7 +115,7 @@ public final class ContentLambda implements d7.e_2 {
                 } else {
                     composer.R();
                 }
-                return o6.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 f4 hostState = (f4) this.target;
@@ -151,7 +153,7 @@ public final class ContentLambda implements d7.e_2 {
                 break;
             }
         }
-        return o6.z_2.a;
+        return Unit.INSTANCE;
     }
 
     public ContentLambda(Object stateHolder, Object payload, Object target, int mask, int kind) {

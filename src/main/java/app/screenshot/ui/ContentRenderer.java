@@ -2,6 +2,8 @@ package app.screenshot.ui;
 
 import app.ui.c2_2;
 
+import kotlin.Unit;
+
 public final class ContentRenderer implements d7.e_2 {
     public final int kind;
     public final t0.u0_2 state;
@@ -15,7 +17,7 @@ public final class ContentRenderer implements d7.e_2 {
     public final Object h(Object first, Object second) {
         int k = kind;
         boolean falseValue = false;
-        o6.z_2 unit = o6.z_2.a;
+        Unit unit = Unit.INSTANCE;
         t0.u0_2 state = this.state;
         switch (k) {
             case 0:

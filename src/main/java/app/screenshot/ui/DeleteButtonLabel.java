@@ -18,8 +18,8 @@ import layout.ButtonScope;
 public final class DeleteButtonLabel implements Function3 {
     public final boolean deleting;
 
-    public DeleteButtonLabel(boolean z) {
-        this.deleting = z;
+    public DeleteButtonLabel(boolean deleting) {
+        this.deleting = deleting;
     }
 
     @Override // functions.Function3

@@ -7,6 +7,8 @@ import java.util.Map;
 
 import k2.a2_2;
 
+import kotlin.Unit;
+
 import pics.screenshat.android.data.JobResponse;
 
 /**
@@ -46,17 +48,17 @@ public final class EventCollector implements s7.h_2 {
                         }
                     }
                 }
-                return o6.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((a2_2) this.target).g.h(((Number) value).floatValue());
-                return o6.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 l0.l_2 handwriting = (l0.l_2) this.target;
                 // Below SDK 34 the event is ignored and no handwriting session starts.
                 if (Build.VERSION.SDK_INT >= 34) {
                     handwriting.k().startStylusHandwriting((View) handwriting.e);
                 }
-                return o6.z_2.a;
+                return Unit.INSTANCE;
             default:
                 t.h_2 interaction = (t.h_2) value;
                 h1.u_2 interactions = (h1.u_2) this.target;
@@ -77,7 +79,7 @@ public final class EventCollector implements s7.h_2 {
                 } else if (interaction instanceof t.k_2) {
                     interactions.remove(((t.k_2) interaction).a);
                 }
-                return o6.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

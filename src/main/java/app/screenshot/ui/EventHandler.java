@@ -5,6 +5,9 @@ import android.view.KeyEvent;
 
 import app.capture.Preset;
 import k2.h2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import pics.screenshat.android.data.ScreenshotDto;
 
 import java.util.ArrayList;
@@ -43,7 +46,7 @@ public final class EventHandler implements d7.c_2 {
                     t0.u0_2 state = (t0.u0_2) this.subject;
                     List options = ScreenshotComposables.waitUntilOptions;
                     Iterable current = (Iterable) (Set) state.getValue();
-                    e7.k_2.e(current, "<this>");
+                    Intrinsics.checkNotNullParameter(current, "<this>");
                     LinkedHashSet set;
                     // A new set is copied and then stored, so state receives a different instance
                     // instead of a mutated one.
@@ -58,12 +61,12 @@ public final class EventHandler implements d7.c_2 {
                         set.remove(screenshot.id);
                     }
                     state.setValue(set);
-                    return o6.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     r2.z_2 builder = (r2.z_2) arg;
-                    e7.k_2.e(builder, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(builder, "$this$semantics");
                     Preset preset = (Preset) this.subject;
                     String label;
                     // The label falls back to the DTO's presetKey when there is no preset or the
@@ -72,7 +75,7 @@ public final class EventHandler implements d7.c_2 {
                         label = ((ScreenshotDto) extra).presetKey;
                     }
                     r2.x_2.d(builder, "Select " + label);
-                    return o6.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -126,7 +129,7 @@ public final class EventHandler implements d7.c_2 {
                     try {
                         ((k8.i_2) this.subject).d();
                     } catch (Throwable ignored) {}
-                    return o6.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -166,7 +169,7 @@ public final class EventHandler implements d7.c_2 {
                     synchronized (lock) {
                         ((ArrayList) guard.c).remove(job);
                     }
-                    return o6.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.screenshot.ui;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument callbacks over one state holder; kind selects which write or read is done.
  */
@@ -15,7 +17,7 @@ public final class FlagSetter implements d7.a_2 {
     @Override
     public final Object b() {
         int k = this.kind;
-        o6.z_2 unit = o6.z_2.a;
+        Unit unit = Unit.INSTANCE;
         t0.u0_2 state = this.state;
         switch (k) {
             case 0:

@@ -7,6 +7,9 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * this.f is the bound receiver, and each kind casts it to the type its branch expects.
  */
@@ -23,7 +26,7 @@ public final class FunctionReferenceAdapter extends e7.i_2 implements d7.c_2 {
         switch (kind) {
             case 0: {
                 String text = (String) argument;
-                e7.k_2.e(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 CaptureViewModel viewModel = (CaptureViewModel) this.f;
                 s7.i0_2 stateFlow = viewModel.captureState;
                 // Retries until the state flow accepts the updated copy
@@ -34,7 +37,7 @@ public final class FunctionReferenceAdapter extends e7.i_2 implements d7.c_2 {
                         MainUiState.copy((MainUiState) value, null, text, null, null, 0, false, null, null, false, null, null, null, false,
                         null, null, null, null, 131069))) {
                 }
-                return o6.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Handles a hardware key event: typed characters are committed, other keys map to editing commands
@@ -107,7 +110,7 @@ public final class FunctionReferenceAdapter extends e7.i_2 implements d7.c_2 {
                         commandAction.i(preparedSelection);
                         // onValueChange fires only if the selection or the text differs from the
                         // value before the command.
-                        if (!u2.l0_2.b(preparedSelection.f, currentValue.b) || !e7.k_2.a(preparedSelection.g, currentValue.a)) {
+                        if (!u2.l0_2.b(preparedSelection.f, currentValue.b) || !Intrinsics.areEqual(preparedSelection.g, currentValue.a)) {
                             d7.c_2 onValueChange = handler.k;
                             long selection = preparedSelection.f;
                             onValueChange.i(z2.w_2.a(currentValue, preparedSelection.g, selection, 4));
@@ -137,15 +140,15 @@ public final class FunctionReferenceAdapter extends e7.i_2 implements d7.c_2 {
                     i0.f_2 bounds = new i0.f_2(node, offset);
                     p7.w_2.u(node.u0(), null, null, new c0.l1_2(node, offset, target, bounds, null), 3);
                 }
-                return o6.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 d7.c_2 callback = (d7.c_2) argument;
                 ((e0.a_2) this.f).b.a(callback);
-                return o6.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                e7.k_2.e((Set) argument, "p0");
+                Intrinsics.checkNotNullParameter((Set) argument, "p0");
                 l4.g registry = (l4.g) this.f;
                 ReentrantLock lock = registry.d;
                 lock.lock();
@@ -160,12 +163,12 @@ public final class FunctionReferenceAdapter extends e7.i_2 implements d7.c_2 {
                     ((l4.m_2) iterator.next()).getClass();
                     throw null;
                 }
-                return o6.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Throwable cause = (Throwable) argument;
                 ((p7.b1_2) this.f).l(cause);
-                return o6.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean focused = (Boolean) argument;
@@ -222,7 +225,7 @@ public final class FunctionReferenceAdapter extends e7.i_2 implements d7.c_2 {
                     tracked.a();
                     node.J = null;
                 }
-                return o6.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

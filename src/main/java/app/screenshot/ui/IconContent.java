@@ -4,6 +4,8 @@ import java.util.ArrayList;
 
 import app.ui.h5_2;
 
+import kotlin.Unit;
+
 /**
  * switchId 0 draws an icon chosen by iconType. Any other value shows iconType.name() as text, so
  * the enum constant name appears exactly as declared.
@@ -19,7 +21,7 @@ public final class IconContent implements d7.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        o6.z_2 unit = o6.z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
                 {

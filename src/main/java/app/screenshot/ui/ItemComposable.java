@@ -5,6 +5,9 @@ import app.capture.Preset;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Item content for two lazy lists: kind 0 renders presets, any other kind renders capture history
  * entries.
@@ -66,7 +69,7 @@ public final class ItemComposable implements d7.g {
                     } else {
                         composer.R();
                     }
-                    return o6.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -86,12 +89,12 @@ public final class ItemComposable implements d7.g {
                     if (composer.O(bits & 1, (bits & 0x93) != 146)) {
                         CaptureHistoryEntity entry = (CaptureHistoryEntity) items.get(index);
                         composer.W(2056119475);
-                        ScreenshotComposables.ScreenshotPreviewSection(entry, e7.k_2.a(selection.deletingLocalId, entry.localId), this.owner, composer, 0);
+                        ScreenshotComposables.ScreenshotPreviewSection(entry, Intrinsics.areEqual(selection.deletingLocalId, entry.localId), this.owner, composer, 0);
                         composer.p(false);
                     } else {
                         composer.R();
                     }
-                    return o6.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

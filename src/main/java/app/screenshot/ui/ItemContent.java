@@ -30,9 +30,9 @@ public final class ItemContent implements Function3 {
     public final int caseId;
     public final String label;
 
-    public ItemContent(String str, int i) {
-        this.caseId = i;
-        this.label = str;
+    public ItemContent(String label, int caseId) {
+        this.caseId = caseId;
+        this.label = label;
     }
 
     @Override // functions.Function3

@@ -7,6 +7,9 @@ import app.ui.h5_2;
 import app.ui.i5_2;
 import app.ui.j5_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kinds 0 and 2 build cards whose body is a new ItemContent2 of kind 3 and 4 respectively, and
  * kind 1 draws the footer. Kinds 3 and default expect a v.t_2 first argument, and the rest expect
@@ -30,7 +33,7 @@ public final class ItemContent2 implements d7.f_2 {
                 x.c_2 itemScope = (x.c_2) first;
                 t0.e0_2 composer = (t0.e0_2) second;
                 int changed = (Integer) third;
-                e7.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The skip test here masks with 0x11 and compares with 16, not the 3 and 2 used in
                 // ContentLambda.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -41,38 +44,38 @@ public final class ItemContent2 implements d7.f_2 {
                 } else {
                     composer.R();
                 }
-                return o6.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 x.c_2 itemScope = (x.c_2) first;
                 t0.e0_2 composer = (t0.e0_2) second;
                 int changed = (Integer) third;
-                e7.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     ScreenshotComposables.ScreenshotOptions(this.state, this.controller, composer, 0);
                 } else {
                     composer.R();
                 }
-                return o6.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 x.c_2 itemScope = (x.c_2) first;
                 t0.e0_2 composer = (t0.e0_2) second;
                 int changed = (Integer) third;
-                e7.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     q0.n_2.c(v.r1_2.a, null, q0.n_2.j(q1.r_2.c, composer, 6), null,
                             d1.m_2.d(-951704248, new ItemContent2(this.state, this.controller, 4), composer), composer, 196614, 26);
                 } else {
                     composer.R();
                 }
-                return o6.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 v.t_2 columnScope = (v.t_2) first;
                 t0.e0_2 composer = (t0.e0_2) second;
                 int changed = (Integer) third;
-                e7.k_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 boolean fallback = false;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     j1.q_2 modifier = v.c_2.r(j1.n_2.b, 16);
@@ -137,13 +140,13 @@ public final class ItemContent2 implements d7.f_2 {
                 } else {
                     composer.R();
                 }
-                return o6.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.t_2 columnScope = (v.t_2) first;
                 t0.e0_2 composer = (t0.e0_2) second;
                 int changed = (Integer) third;
-                e7.k_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     j1.n_2 base = j1.n_2.b;
                     j1.q_2 modifier = v.c_2.r(base, 16);
@@ -208,7 +211,7 @@ public final class ItemContent2 implements d7.f_2 {
                 } else {
                     composer.R();
                 }
-                return o6.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -16,8 +16,8 @@ import runtime.Composer;
 public final class ItemCount implements Function3 {
     public final int count;
 
-    public ItemCount(int i) {
-        this.count = i;
+    public ItemCount(int count) {
+        this.count = count;
     }
 
     @Override // functions.Function3

@@ -5,6 +5,9 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import pics.screenshat.android.data.JobResponse;
 import pics.screenshat.android.data.ScreenshotDto;
 
@@ -48,7 +51,7 @@ public final class JobScreenshotsContent implements d7.f_2 {
                 x.c_2 itemScope = (x.c_2) receiver;
                 t0.e0_2 composer = (t0.e0_2) composerObject;
                 int changed = (Integer) changedObject;
-                e7.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body runs only when composer.O returns true. Otherwise R() is called and
                 // nothing is emitted.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -70,14 +73,14 @@ public final class JobScreenshotsContent implements d7.f_2 {
                 } else {
                     composer.R();
                 }
-                return o6.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ArrayList selected = (ArrayList) this.payload;
                 v.k0_2 flowRowScope = (v.k0_2) receiver;
                 t0.e0_2 composer = (t0.e0_2) composerObject;
                 int changed = (Integer) changedObject;
-                e7.k_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     t0.u0_2 busy = this.state;
                     // The two selection buttons need at least one selected screenshot and busy
@@ -122,7 +125,7 @@ public final class JobScreenshotsContent implements d7.f_2 {
                 } else {
                     composer.R();
                 }
-                return o6.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

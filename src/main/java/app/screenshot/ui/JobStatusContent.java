@@ -3,6 +3,9 @@ package app.screenshot.ui;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import pics.screenshat.android.data.JobDto;
 import pics.screenshat.android.data.JobResponse;
 
@@ -46,9 +49,9 @@ public final class JobStatusContent implements d7.f_2 {
                     v.t_2 scope = (v.t_2) first;
                     t0.e0_2 composer = (t0.e0_2) second;
                     int changed = (Integer) third;
-                    e7.k_2.e(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // When this test is false nothing is emitted and only composer.R() runs. Every
-                    // path returns o6.z_2.a.
+                    // path returns Unit.INSTANCE.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         j1.n_2 modifier = j1.n_2.b;
                         j1.q_2 padded = v.c_2.r(modifier, 16);
@@ -119,7 +122,7 @@ public final class JobStatusContent implements d7.f_2 {
                     } else {
                         composer.R();
                     }
-                    return o6.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -127,7 +130,7 @@ public final class JobStatusContent implements d7.f_2 {
                     q0.g1_2 scope = (q0.g1_2) first;
                     t0.e0_2 composer = (t0.e0_2) second;
                     int changed = (Integer) third;
-                    e7.k_2.e(scope, "$this$ExposedDropdownMenuBox");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
                     // If the caller left bits 6 unset, this adds 4 when the scope counts as
                     // changed and 2 otherwise. Bit 8 decides whether f or h makes that check.
                     int dirty = (changed & 6) == 0
@@ -181,7 +184,7 @@ public final class JobStatusContent implements d7.f_2 {
                     } else {
                         composer.R();
                     }
-                    return o6.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -189,7 +192,7 @@ public final class JobStatusContent implements d7.f_2 {
                     x.c_2 scope = (x.c_2) first;
                     t0.e0_2 composer = (t0.e0_2) second;
                     int changed = (Integer) third;
-                    e7.k_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         MainUiState state = uiState;
                         // This text stays in two cases: while capturing with no job yet, or when
@@ -208,7 +211,7 @@ public final class JobStatusContent implements d7.f_2 {
                                 JobDto jobDto = job.job;
                                 String status = jobDto.status;
                                 String error = jobDto.errorMessage;
-                                if (e7.k_2.a(status, "completed")) {
+                                if (Intrinsics.areEqual(status, "completed")) {
                                     int captured = job.screenshots.size();
                                     int requested = jobDto.presets.size();
                                     // Missing is zero or negative when at least as many
@@ -216,16 +219,16 @@ public final class JobStatusContent implements d7.f_2 {
                                     // full result.
                                     int missing = requested - captured;
                                     if (missing <= 0) {
-                                        message = b2.a_2.i(captured, requested, "Done \u00b7 ", " of ");
+                                        message = "Done \u00b7 " + captured + " of " + requested;
                                     } else if (captured == 0) {
-                                        message = b2.a_2.j(requested, "Done \u00b7 0 of ", ". No size could be captured.");
+                                        message = "Done \u00b7 0 of " + requested + ". No size could be captured.";
                                     } else if (missing == 1) {
                                         message = "Done \u00b7 " + captured + " of " + requested + ". 1 size could not be captured.";
                                     } else {
                                         message = "Done \u00b7 " + captured + " of " + requested + ". " + missing
                                                 + " sizes could not be captured.";
                                     }
-                                } else if (e7.k_2.a(status, "failed")) {
+                                } else if (Intrinsics.areEqual(status, "failed")) {
                                     // An error text from the job replaces the generic failure
                                     // message, and the timeout branch follows the same rule.
                                     if (error == null) {
@@ -233,13 +236,13 @@ public final class JobStatusContent implements d7.f_2 {
                                     } else {
                                         message = error;
                                     }
-                                } else if (!e7.k_2.a(status, "timeout")) {
+                                } else if (!Intrinsics.areEqual(status, "timeout")) {
                                     // Any status other than completed, failed or timeout lands
                                     // here. The manual refresh hint wins whenever auto refresh is
                                     // off, whatever that status is.
                                     if (!state.watching) {
                                         message = "Still processing. Tap Refresh to check again.";
-                                    } else if (e7.k_2.a(status, "pending")) {
+                                    } else if (Intrinsics.areEqual(status, "pending")) {
                                         message = "Waiting to start. All sizes arrive together when the capture finishes.";
                                     }
                                 } else if (error == null) {
@@ -256,7 +259,7 @@ public final class JobStatusContent implements d7.f_2 {
                             List screenshots = job.screenshots;
                             JobDto jobDto = job.job;
                             String status = jobDto.status;
-                            boolean completed = e7.k_2.a(status, "completed");
+                            boolean completed = Intrinsics.areEqual(status, "completed");
                             NoticeKind errorKind = NoticeKind.Error;
                             if (completed) {
                                 // Zero requested sizes with zero screenshots counts as success,
@@ -266,7 +269,7 @@ public final class JobStatusContent implements d7.f_2 {
                                 } else if (screenshots.isEmpty()) {
                                     kind = errorKind;
                                 }
-                            } else if (e7.k_2.a(status, "failed") || e7.k_2.a(status, "timeout")) {
+                            } else if (Intrinsics.areEqual(status, "failed") || Intrinsics.areEqual(status, "timeout")) {
                                 kind = errorKind;
                             }
                         }
@@ -276,7 +279,7 @@ public final class JobStatusContent implements d7.f_2 {
                     } else {
                         composer.R();
                     }
-                    return o6.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

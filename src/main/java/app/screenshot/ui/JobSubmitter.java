@@ -1,5 +1,8 @@
 package app.screenshot.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import pics.screenshat.android.data.JobResponse;
 import pics.screenshat.android.data.ScreenshotDto;
 
@@ -22,7 +25,7 @@ public final class JobSubmitter implements d7.c_2 {
     @Override
     public final Object i(Object arg) {
         String text = (String) arg;
-        e7.k_2.e(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         int requestId = job.job.id;
         int screenshotId = screenshot.id;
         CaptureViewModel viewModel = this.owner;
@@ -41,6 +44,6 @@ public final class JobSubmitter implements d7.c_2 {
         // The earlier entry was removed and cancelled above, so the map holds at most one pending
         // save per screenshot id.
         downloadJobs.put(screenshotId, new PendingJob(requestId, trimmed, submitJob));
-        return o6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package app.screenshot.ui;
 import app.ui.h5_2;
 import app.ui.j3_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import t0.b2_2;
 
 /**
@@ -14,16 +17,16 @@ public final class LambdaAdapter implements d7.f_2 {
     public final int kind;
     public final Object captured;
 
-    public LambdaAdapter(int i, Object obj) {
-        this.kind = i;
-        this.captured = obj;
+    public LambdaAdapter(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
     }
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         boolean selectionApplied = true;
         Object captured = this.captured;
-        o6.z_2 unitValue = o6.z_2.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
@@ -31,7 +34,7 @@ public final class LambdaAdapter implements d7.f_2 {
                     v.o1_2 $this$Button = (v.o1_2) obj;
                     t0.e0_2 $composer = (t0.e0_2) obj2;
                     int $changed = (Integer) obj3;
-                    e7.k_2.e($this$Button, "$this$Button");
+                    Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                     if ($composer.O(1 & $changed, ($changed & 0x11) != 16)) {
                         if (state.busy) {
                             // Each branch opens its own group key, and both close at the shared
@@ -180,7 +183,7 @@ public final class LambdaAdapter implements d7.f_2 {
                 {
                     x7.c_2 this_$receiver3 = (x7.c_2) captured;
                     Throwable cause = (Throwable) obj;
-                    o6.z_2 value = (o6.z_2) obj2;
+                    Unit value = (Unit) obj2;
                     s6.h_2 context = (s6.h_2) obj3;
                     // Field l is cleared before b(null) runs, so b sees it already empty.
                     x7.c_2.l.set(this_$receiver3, null);
@@ -191,7 +194,7 @@ public final class LambdaAdapter implements d7.f_2 {
                 {
                     x7.h_2 this_$receiver4 = (x7.h_2) captured;
                     Throwable cause = (Throwable) obj;
-                    o6.z_2 value = (o6.z_2) obj2;
+                    Unit value = (Unit) obj2;
                     s6.h_2 context = (s6.h_2) obj3;
                     this_$receiver4.d();
                     return unitValue;

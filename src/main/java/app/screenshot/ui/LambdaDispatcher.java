@@ -1,5 +1,8 @@
 package app.screenshot.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One-argument callback chosen by kind. Kind 0 with the view model takes the extra-wait field's text
  * and stores its digits as extraWaitMs; kind 0 with a toggle action is the preset row's
@@ -23,7 +26,7 @@ public final class LambdaDispatcher implements d7.c_2 {
             return new ActionLambda(0, (d7.a_2) this.receiver).i(value);
         }
         String text = (String) value;
-        e7.k_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         StringBuilder digits = new StringBuilder();
         for (int index = 0; index < text.length(); index++) {
             char c = text.charAt(index);
@@ -42,6 +45,6 @@ public final class LambdaDispatcher implements d7.c_2 {
         // Mask 131055 replaces only extraWaitMs.
         while (!state.i(current = state.getValue(), MainUiState.copy((MainUiState) current, null, null, null, null, extraWaitMs, false,
                 null, null, false, null, null, null, false, null, null, null, null, 131055))) {}
-        return o6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,9 @@ import java.util.Set;
 import app.capture.Preset;
 import app.capture.ScreenshotPresets;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 builds the captures list and any other kind builds the settings list. Items go to scope
  * in the order of the calls below.
@@ -27,13 +30,13 @@ public final class LazyListBuilder implements d7.c_2 {
     @Override
     public final Object i(Object arg) {
         int kind = this.kind;
-        o6.z_2 unit = o6.z_2.a;
+        Unit unit = Unit.INSTANCE;
         CaptureViewModel viewModel = config;
         MainUiState state = this.state;
         x.f_2 scope = (x.f_2) arg;
         switch (kind) {
             case 0: {
-                e7.k_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 x.f_2.a(scope, UrlNormalizer.composableA);
                 ItemContent2 header = new ItemContent2(state, viewModel, 0);
                 x.f_2.a(scope, new d1.g(-1106347241, header, true));
@@ -83,7 +86,7 @@ public final class LazyListBuilder implements d7.c_2 {
                 return unit;
             }
             default: {
-                e7.k_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Four fixed items, with the card in second place.
                 x.f_2.a(scope, UrlNormalizer.composableT);
                 ItemContent2 card = new ItemContent2(state, viewModel, 2);

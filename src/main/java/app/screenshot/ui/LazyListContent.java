@@ -4,6 +4,9 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import pics.screenshat.android.data.JobResponse;
 
 import app.ui.f4;
@@ -42,7 +45,7 @@ public final class LazyListContent implements d7.c_2 {
     @Override
     public final Object i(Object obj) {
         x.f_2 listScope = (x.f_2) obj;
-        e7.k_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         MainUiState state;
         JobResponse job;
         // The assignments inside this call set the local job and state that every later item
@@ -78,6 +81,6 @@ public final class LazyListContent implements d7.c_2 {
             JobScreenshotsContent footer = new JobScreenshotsContent(job, details, coroutineScope, helper, viewModel, hostState, launcher, context, this.footerState);
             x.f_2.a(listScope, new d1.g(-881496204, footer, true));
         }
-        return o6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

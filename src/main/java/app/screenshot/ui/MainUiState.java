@@ -3,6 +3,8 @@ package app.screenshot.ui;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import pics.screenshat.android.data.JobResponse;
 
 /**
@@ -34,11 +36,11 @@ public final class MainUiState {
      * here.
      */
     public MainUiState(CaptureMode tab, String url, Set selectedPresetKeys, String waitStrategy, int extraWaitMs, boolean busy, Integer activeJobId, JobResponse currentJob, boolean watching, String message, NoticeKind messageKind, String error, boolean tokenPresent, Map altText, String deletingLocalId, String historyMessage, NoticeKind historyMessageKind) {
-        e7.k_2.e(tab, "tab");
-        e7.k_2.e(selectedPresetKeys, "selectedPresetKeys");
-        e7.k_2.e(messageKind, "messageKind");
-        e7.k_2.e(altText, "altText");
-        e7.k_2.e(historyMessageKind, "historyMessageKind");
+        Intrinsics.checkNotNullParameter(tab, "tab");
+        Intrinsics.checkNotNullParameter(selectedPresetKeys, "selectedPresetKeys");
+        Intrinsics.checkNotNullParameter(messageKind, "messageKind");
+        Intrinsics.checkNotNullParameter(altText, "altText");
+        Intrinsics.checkNotNullParameter(historyMessageKind, "historyMessageKind");
         this.tab = tab;
         this.url = url;
         this.selectedPresetKeys = selectedPresetKeys;
@@ -81,13 +83,13 @@ public final class MainUiState {
         String deletingLocalId2 = (mask & 16384) != 0 ? source.deletingLocalId : deletingLocalId;
         String historyMessage2 = (mask & 32768) != 0 ? source.historyMessage : historyMessage;
         NoticeKind historyMessageKind2 = (mask & 65536) != 0 ? source.historyMessageKind : historyMessageKind;
-        e7.k_2.e(tab2, "tab");
+        Intrinsics.checkNotNullParameter(tab2, "tab");
         // Unlike the constructor, copy also requires url to be non-null.
-        e7.k_2.e(url2, "url");
-        e7.k_2.e(selectedPresetKeys2, "selectedPresetKeys");
-        e7.k_2.e(messageKind2, "messageKind");
-        e7.k_2.e(altText2, "altText");
-        e7.k_2.e(historyMessageKind2, "historyMessageKind");
+        Intrinsics.checkNotNullParameter(url2, "url");
+        Intrinsics.checkNotNullParameter(selectedPresetKeys2, "selectedPresetKeys");
+        Intrinsics.checkNotNullParameter(messageKind2, "messageKind");
+        Intrinsics.checkNotNullParameter(altText2, "altText");
+        Intrinsics.checkNotNullParameter(historyMessageKind2, "historyMessageKind");
         return new MainUiState(tab2, url2, selectedPresetKeys2, waitStrategy2, extraWaitMs2, busy2, activeJobId2, currentJob2, watching2, message2, messageKind2, error2, tokenPresent2, altText2, deletingLocalId2, historyMessage2, historyMessageKind2);
     }
 
@@ -103,38 +105,38 @@ public final class MainUiState {
         if (this.tab != mainUiState.tab) {
             return false;
         }
-        if (!e7.k_2.a(this.url, mainUiState.url)) {
+        if (!Intrinsics.areEqual(this.url, mainUiState.url)) {
             return false;
         }
-        if (!e7.k_2.a(this.selectedPresetKeys, mainUiState.selectedPresetKeys)) {
+        if (!Intrinsics.areEqual(this.selectedPresetKeys, mainUiState.selectedPresetKeys)) {
             return false;
         }
-        if (!e7.k_2.a(this.waitStrategy, mainUiState.waitStrategy) || this.extraWaitMs != mainUiState.extraWaitMs) {
+        if (!Intrinsics.areEqual(this.waitStrategy, mainUiState.waitStrategy) || this.extraWaitMs != mainUiState.extraWaitMs) {
             return false;
         }
         if (this.busy != mainUiState.busy) {
             return false;
         }
-        if (!e7.k_2.a(this.activeJobId, mainUiState.activeJobId) || !e7.k_2.a(this.currentJob, mainUiState.currentJob)) {
+        if (!Intrinsics.areEqual(this.activeJobId, mainUiState.activeJobId) || !Intrinsics.areEqual(this.currentJob, mainUiState.currentJob)) {
             return false;
         }
         if (this.watching != mainUiState.watching) {
             return false;
         }
-        if (!e7.k_2.a(this.message, mainUiState.message) || this.messageKind != mainUiState.messageKind) {
+        if (!Intrinsics.areEqual(this.message, mainUiState.message) || this.messageKind != mainUiState.messageKind) {
             return false;
         }
-        if (!e7.k_2.a(this.error, mainUiState.error)) {
+        if (!Intrinsics.areEqual(this.error, mainUiState.error)) {
             return false;
         }
         if (this.tokenPresent != mainUiState.tokenPresent) {
             return false;
         }
-        if (!e7.k_2.a(this.altText, mainUiState.altText)) {
+        if (!Intrinsics.areEqual(this.altText, mainUiState.altText)) {
             return false;
         }
         // The last three fields are compared together, and any mismatch falls through to false.
-        if (e7.k_2.a(this.deletingLocalId, mainUiState.deletingLocalId) && e7.k_2.a(this.historyMessage, mainUiState.historyMessage)) {
+        if (Intrinsics.areEqual(this.deletingLocalId, mainUiState.deletingLocalId) && Intrinsics.areEqual(this.historyMessage, mainUiState.historyMessage)) {
             return this.historyMessageKind == mainUiState.historyMessageKind;
         }
         return false;
@@ -145,18 +147,18 @@ public final class MainUiState {
         // The hash folds fields in declaration order with multiplier 31, and a null field adds 0.
         // A field added to equals must also be added here in the same position, or equal states
         // could hash differently.
-        int afterUrl = b2.a_2.e(this.tab.hashCode() * 31, 31, this.url);
-        int afterWaitStrategy = b2.a_2.e((this.selectedPresetKeys.hashCode() + afterUrl) * 31, 31, this.waitStrategy);
-        int afterBusy = b2.a_2.f(b2.a_2.c(this.extraWaitMs, afterWaitStrategy, 31), 31, this.busy);
+        int afterUrl = (this.tab.hashCode() * 31 + this.url.hashCode()) * 31;
+        int afterWaitStrategy = ((this.selectedPresetKeys.hashCode() + afterUrl) * 31 + this.waitStrategy.hashCode()) * 31;
+        int afterBusy = ((afterWaitStrategy + Integer.hashCode(this.extraWaitMs)) * 31 + Boolean.hashCode(this.busy)) * 31;
         Integer jobId = this.activeJobId;
         int afterActiveJob = (afterBusy + (jobId != null ? jobId.hashCode() : 0)) * 31;
         JobResponse jobResponse = this.currentJob;
-        int afterWatching = b2.a_2.f((afterActiveJob + (jobResponse != null ? jobResponse.hashCode() : 0)) * 31, 31, this.watching);
+        int afterWatching = ((afterActiveJob + (jobResponse != null ? jobResponse.hashCode() : 0)) * 31 + Boolean.hashCode(this.watching)) * 31;
         String messageText = this.message;
         int afterMessage = (afterWatching + (messageText != null ? messageText.hashCode() : 0)) * 31;
         int afterMessageKind = (this.messageKind.hashCode() + afterMessage) * 31;
         String errorText = this.error;
-        int afterTokenPresent = b2.a_2.f((afterMessageKind + (errorText != null ? errorText.hashCode() : 0)) * 31, 31, this.tokenPresent);
+        int afterTokenPresent = ((afterMessageKind + (errorText != null ? errorText.hashCode() : 0)) * 31 + Boolean.hashCode(this.tokenPresent)) * 31;
         int afterAltText = (this.altText.hashCode() + afterTokenPresent) * 31;
         String deletingId = this.deletingLocalId;
         int afterDeletingLocalId = (afterAltText + (deletingId != null ? deletingId.hashCode() : 0)) * 31;

@@ -2,10 +2,6 @@ package app.screenshot.ui
 
 import pics.screenshat.android.data.JobResponse
 
-typealias MessageKind = NoticeKind
-typealias MessageLevel = NoticeKind
-typealias CaptureUiState = MainUiState
-
 /** The screen's first state; Kotlin callers name only what differs from it. */
 fun MainUiState(
   tokenPresent: Boolean = false,

@@ -1,5 +1,8 @@
 package app.screenshot.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lazy-list notice row: kind 0 shows the capture form's message in its messageKind, kind 1 the
  * history notice in its historyMessageKind.
@@ -19,13 +22,13 @@ public final class MessageItem implements d7.f_2 {
     public final Object g(Object itemScope, Object composerArg, Object changedArg) {
         t0.e0_2 composer = (t0.e0_2) composerArg;
         int changed = (Integer) changedArg;
-        e7.k_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             NoticeKind level = this.kind == 0 ? this.state.messageKind : this.state.historyMessageKind;
             ScreenshotComposables.StatusLabel(this.message, level, false, composer, 0, 4);
         } else {
             composer.R();
         }
-        return o6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import java.util.Map;
 
 import app.ui.h5_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * switchId selects one of thirty unrelated two-argument callbacks. Cases 0 to 5 show fixed labels;
  * the rest convert or combine their two arguments.
@@ -27,7 +30,7 @@ public final class MiscLambda implements d7.e_2 {
                     } else {
                         composer.R();
                     }
-                    return o6.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -39,7 +42,7 @@ public final class MiscLambda implements d7.e_2 {
                     } else {
                         composer.R();
                     }
-                    return o6.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -50,7 +53,7 @@ public final class MiscLambda implements d7.e_2 {
                     } else {
                         composer.R();
                     }
-                    return o6.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -62,7 +65,7 @@ public final class MiscLambda implements d7.e_2 {
                     } else {
                         composer.R();
                     }
-                    return o6.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -75,7 +78,7 @@ public final class MiscLambda implements d7.e_2 {
                     } else {
                         composer.R();
                     }
-                    return o6.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -87,7 +90,7 @@ public final class MiscLambda implements d7.e_2 {
                     } else {
                         composer.R();
                     }
-                    return o6.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -191,8 +194,8 @@ public final class MiscLambda implements d7.e_2 {
                 {
                     String acc = (String) obj;
                     s6.f_2 element = (s6.f_2) obj2;
-                    e7.k_2.e(acc, "acc");
-                    e7.k_2.e(element, "element");
+                    Intrinsics.checkNotNullParameter(acc, "acc");
+                    Intrinsics.checkNotNullParameter(element, "element");
                     // Joins without a leading separator: "" and A give "A", and a further B gives
                     // "A, B".
                     return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -202,8 +205,8 @@ public final class MiscLambda implements d7.e_2 {
                     s6.h_2 acc = (s6.h_2) obj;
                     s6.f_2 element = (s6.f_2) obj2;
                     s6.h_2 result = element;
-                    e7.k_2.e(acc, "acc");
-                    e7.k_2.e(result, "element");
+                    Intrinsics.checkNotNullParameter(acc, "acc");
+                    Intrinsics.checkNotNullParameter(result, "element");
                     // Removing the element's key first lets the new element replace any existing
                     // one with the same key. When nothing remains, the element alone is returned.
                     s6.h_2 remaining = acc.z(element.getKey());

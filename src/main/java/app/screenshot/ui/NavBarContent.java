@@ -4,6 +4,9 @@ import java.util.List;
 
 import app.ui.r2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 draws one navigation item per entry in CaptureMode.tabs. Any other kind lists
  * waitUntilOptions as menu items.
@@ -26,7 +29,7 @@ public final class NavBarContent implements d7.f_2 {
                 v.o1_2 rowScope = (v.o1_2) first;
                 t0.e0_2 composer = (t0.e0_2) second;
                 int changed = (Integer) third;
-                e7.k_2.e(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // When bits 1 and 2 of changed are clear, they are set to 4 or 2 from
                 // composer.f(rowScope). Example: changed 16 with f false becomes 18, and 18 & 0x13
                 // equals 18, so the second argument to O is false.
@@ -54,13 +57,13 @@ public final class NavBarContent implements d7.f_2 {
                 } else {
                     composer.R();
                 }
-                return o6.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.t_2 menuScope = (v.t_2) first;
                 t0.e0_2 composer = (t0.e0_2) second;
                 int changed = (Integer) third;
-                e7.k_2.e(menuScope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Each option's e, f and g must be Strings (or null), or the casts throw.
                     for (o6.p_2 option : (List<o6.p_2>) ScreenshotComposables.waitUntilOptions) {
@@ -82,7 +85,7 @@ public final class NavBarContent implements d7.f_2 {
                 } else {
                     composer.R();
                 }
-                return o6.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

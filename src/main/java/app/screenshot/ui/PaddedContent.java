@@ -4,6 +4,9 @@ import java.util.List;
 
 import app.ui.f4;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import t0.j2_2;
 
 /**
@@ -30,7 +33,7 @@ public final class PaddedContent implements d7.f_2 {
         v.d1_2 padding = (v.d1_2) paddingValue;
         t0.e0_2 composer = (t0.e0_2) composerValue;
         int intValue = ((Integer) changedValue).intValue();
-        e7.k_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When the caller left bits 6 clear, padding is compared now: 4 means changed, 2 means
         // unchanged.
         if ((intValue & 6) == 0) {
@@ -100,6 +103,6 @@ public final class PaddedContent implements d7.f_2 {
         } else {
             composer.R();
         }
-        return o6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package app.screenshot.ui;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves several callbacks. switchId picks the branch, and data, items, owner and index
  * hold different objects in each one. The typed constructors fix switchId at 0, 2 and 4.
@@ -24,7 +27,7 @@ public final class PageListLambda implements d7.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        o6.z_2 unit = o6.z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
                 {
@@ -32,7 +35,7 @@ public final class PageListLambda implements d7.c_2 {
                     List items = (List) this.items;
                     CaptureViewModel owner = (CaptureViewModel) this.owner;
                     x.f_2 listScope = (x.f_2) obj;
-                    e7.k_2.e(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // Entries are registered in this order: header, notice row, count row, then
                     // either the items or the empty-list content.
                     x.f_2.a(listScope, UrlNormalizer.composableN);
@@ -148,7 +151,7 @@ public final class PageListLambda implements d7.c_2 {
                     int position = 0;
                     for (h2.g1_2 placeable : placeables) {
                         int next = position + 1;
-                        e7.k_2.b(placeable);
+                        Intrinsics.checkNotNull(placeable);
                         Object parentData = placeable.j();
                         v.w_2 alignment = null;
                         // Parent data of another type, or null, leaves alignment null, and the

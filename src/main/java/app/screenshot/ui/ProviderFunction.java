@@ -9,6 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.ServiceConfigurationError;
 import java.util.UUID;
 
+import kotlin.Unit;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import t0.k2_2;
 
@@ -26,7 +28,7 @@ public final class ProviderFunction implements d7.a_2 {
     @Override
     public final Object b() {
         int k = kind;
-        o6.z_2 unit = o6.z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (k) {
             case 0:
                 return t0.p_2.q(Boolean.FALSE);

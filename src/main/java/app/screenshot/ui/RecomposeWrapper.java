@@ -4,6 +4,8 @@ import android.view.View;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * kind selects which target h calls, and h casts first, second and third to that target's
  * parameter types. A constructor must pair each kind with objects of the matching types, or h
@@ -47,44 +49,44 @@ public final class RecomposeWrapper implements d7.e_2 {
                 // Kinds 0 and 10 pass flags as an ordinary argument and give t0.p_2.y a constant 1
                 // instead of flags | 1.
                 ScreenshotComposables.ScreenshotThumbnailGrid((MainUiState) first, (List) second, flags, (CaptureViewModel) third, (t0.e0_2) composerObject, t0.p_2.y(1));
-                return o6.z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 q0.n_2.h((View) first, (g3.c_2) second, (d7.a_2) third, (t0.e0_2) composerObject, t0.p_2.y(flags | 1));
-                return o6.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 g5.b0_2.D((j1.q_2) first, (t0.k1_2) second, (d1.g) third, (t0.e0_2) composerObject, t0.p_2.y(flags | 1));
-                return o6.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 h0.m_2.c((f0.g) first, (j0.e_2) second, (d7.a_2) third, (t0.e0_2) composerObject, t0.p_2.y(flags | 1));
-                return o6.z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 y.l_2.d((x.h_2) first, second, flags, third, (t0.e0_2) composerObject, t0.p_2.y(1));
-                return o6.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 d6.g.c((n0.o_2) first, (j1.d_2) second, (d1.g) third, (t0.e0_2) composerObject, t0.p_2.y(flags | 1));
-                return o6.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((d1.g) first).f(second, third, (t0.e0_2) composerObject, t0.p_2.y(flags) | 1);
-                return o6.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 g5.b0_2.C((androidx.lifecycle.t_2) first, (e4.e_2) second, (d7.c_2) third, (t0.e0_2) composerObject, t0.p_2.y(flags | 1));
-                return o6.z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 // Kind 8 passes flags separately after the y result rather than folding it into
                 // that call.
                 r.f_2.b((j1.q_2) first, (r.c_2) second, (d7.c_2) third, (t0.e0_2) composerObject, t0.p_2.y(1), flags);
-                return o6.z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 r.f_2.a((r.c_2) first, (j1.q_2) second, (d1.g) third, (t0.e0_2) composerObject, t0.p_2.y(flags | 1));
-                return o6.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((g1.d_2) first).a(second, (d1.g) third, (t0.e0_2) composerObject, t0.p_2.y(flags | 1));
-                return o6.z_2.a;
+                return Unit.INSTANCE;
             // Every kind without a case above, including unlisted numbers, lands here and casts
             // first to y.m0_2.
             default:
                 ((y.m0_2) first).a(second, (d1.g) third, (t0.e0_2) composerObject, t0.p_2.y(flags | 1));
-                return o6.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

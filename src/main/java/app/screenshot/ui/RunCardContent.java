@@ -13,6 +13,9 @@ import app.ui.j5_2;
 
 import app.work.y1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import t0.k2_2;
 
 /**
@@ -47,7 +50,7 @@ public final class RunCardContent implements d7.f_2 {
     @Override
     public final Object g(Object first, Object second, Object third) {
         int variant = this.variant;
-        o6.z_2 unit = o6.z_2.a;
+        Unit unit = Unit.INSTANCE;
         j1.n_2 baseModifier = j1.n_2.b;
         t0.c_2 empty = t0.j_2.a;
         boolean flag = this.flag;
@@ -61,7 +64,7 @@ public final class RunCardContent implements d7.f_2 {
                     v.t_2 cardScope = (v.t_2) first;
                     t0.e0_2 composer = (t0.e0_2) second;
                     int changed = (Integer) third;
-                    e7.k_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Masked with 0x11, the bits equal 16 only when bit 4 is set and bit 0 is
                     // clear. For example, changed = 0x10 gives false and changed = 0x11 gives
                     // true.
@@ -159,7 +162,7 @@ public final class RunCardContent implements d7.f_2 {
                     v.t_2 cardScope = (v.t_2) first;
                     t0.e0_2 composer = (t0.e0_2) second;
                     int changed = (Integer) third;
-                    e7.k_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
                     f2 applier = composer.a_3;
@@ -211,7 +214,7 @@ public final class RunCardContent implements d7.f_2 {
                         // Locale.ROOT keeps upper-casing the same on every device locale,
                         // including Turkish with its dotless i.
                         String upperCase = jobStatus.toUpperCase(Locale.ROOT);
-                        e7.k_2.d(upperCase, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                         // The comparison uses the raw status, not the upper-cased one. Only the
                         // exact string "completed" gets the warning colour; "COMPLETED" gets the
                         // secondary colour.

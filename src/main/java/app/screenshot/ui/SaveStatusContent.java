@@ -49,17 +49,17 @@ public final class SaveStatusContent implements Function2 {
     public final Object actions;
 
     /** The same content over a state held under the composition's own state type. */
-    public SaveStatusContent(Object obj, t0.u0_2 state, Object obj2, Object obj3, Object obj4, int i) {
-        this(obj, (MutableState) state, obj2, obj3, obj4, i);
+    public SaveStatusContent(Object modifier, t0.u0_2 state, Object content, Object scope, Object actions, int caseId) {
+        this(modifier, (MutableState) state, content, scope, actions, caseId);
     }
 
-    public SaveStatusContent(Object obj, MutableState mutableState, Object obj2, Object obj3, Object obj4, int i) {
-        this.caseId = i;
-        this.modifier = obj;
+    public SaveStatusContent(Object modifier, MutableState mutableState, Object content, Object scope, Object actions, int caseId) {
+        this.caseId = caseId;
+        this.modifier = modifier;
         this.stateHolder = mutableState;
-        this.content = obj2;
-        this.scope = obj3;
-        this.actions = obj4;
+        this.content = content;
+        this.scope = scope;
+        this.actions = actions;
     }
 
     @Override // functions.Function2

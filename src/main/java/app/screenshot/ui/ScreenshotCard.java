@@ -10,6 +10,9 @@ import j2.f2;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import pics.screenshat.android.data.JobResponse;
 import pics.screenshat.android.data.ScreenshotDto;
 
@@ -47,7 +50,7 @@ public final class ScreenshotCard implements d7.f_2 {
         t0.e0_2 composer = (t0.e0_2) obj2;
         int changed = ((Number) obj3).intValue();
         j1.g horizontalAlignment = j1.b_2.q;
-        e7.k_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         f2 applier = composer.a_3;
@@ -103,7 +106,7 @@ public final class ScreenshotCard implements d7.f_2 {
             String description = screenshotDto.altText;
             String title = screenshotDto.presetKey;
             CaptureViewModel captureViewModel = this.$viewModel;
-            e7.k_2.e(thumbUrl, "path");
+            Intrinsics.checkNotNullParameter(thumbUrl, "path");
             CaptureRepository repository = captureViewModel.repository;
             String baseUrl = repository.getClient().getBaseUrl();
             // Relative paths are resolved against the server's base URL
@@ -232,6 +235,6 @@ public final class ScreenshotCard implements d7.f_2 {
         } else {
             composer.R();
         }
-        return o6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

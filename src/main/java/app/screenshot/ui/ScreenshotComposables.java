@@ -7,6 +7,8 @@ import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import pics.screenshat.android.data.JobDto;
 import pics.screenshat.android.data.JobResponse;
 import pics.screenshat.android.data.ScreenshotDto;
@@ -691,7 +693,7 @@ public abstract class ScreenshotComposables {
      * Root composable of the capture screen.
      */
     public static final void CaptureScreenContent(CaptureViewModel viewModel, t0.e0_2 composer, int changed) {
-        e7.k_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.X(-756176965);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         boolean captureWithJob = true;

@@ -2,6 +2,8 @@ package app.screenshot.ui;
 
 import app.ui.NavigationBarKt;
 
+import kotlin.Unit;
+
 /** The Scaffold's navigation-bar slot (kind 0): a NavigationBar whose items are NavBarContent kind 0. */
 public final class ScreenshotHeaderContent implements d7.e_2 {
     public final int kind;
@@ -24,6 +26,6 @@ public final class ScreenshotHeaderContent implements d7.e_2 {
         } else {
             composer.R();
         }
-        return o6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

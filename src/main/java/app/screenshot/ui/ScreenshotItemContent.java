@@ -5,6 +5,8 @@ import java.util.List;
 
 import app.capture.Preset;
 import app.capture.ScreenshotPresets;
+import kotlin.Unit;
+
 import pics.screenshat.android.data.JobResponse;
 import pics.screenshat.android.data.ScreenshotDto;
 
@@ -72,6 +74,6 @@ public final class ScreenshotItemContent implements d7.g {
         } else {
             composer.R();
         }
-        return o6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package app.screenshot.ui;
 
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import pics.screenshat.android.data.JobResponse;
 
 import app.ui.h5_2;
@@ -17,8 +20,8 @@ public final class SelectionLambda implements d7.f_2 {
     public final JobResponse response;
     public final t0.u0_2 selectedKeysState;
 
-    public SelectionLambda(JobResponse jobResponse, t0.u0_2 mutableState, int i) {
-        this.kind = i;
+    public SelectionLambda(JobResponse jobResponse, t0.u0_2 mutableState, int kind) {
+        this.kind = kind;
         this.response = jobResponse;
         this.selectedKeysState = mutableState;
     }
@@ -31,7 +34,7 @@ public final class SelectionLambda implements d7.f_2 {
                     x.c_2 $this$item = (x.c_2) obj;
                     t0.e0_2 composer = (t0.e0_2) obj2;
                     int intValue = (Integer) obj3;
-                    e7.k_2.e($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         v.a0_2 rowModifier = v.r1_2.a;
                         j1.h_2 verticalAlignment = j1.b_2.o;
@@ -95,14 +98,14 @@ public final class SelectionLambda implements d7.f_2 {
                     } else {
                         composer.R();
                     }
-                    return o6.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     v.o1_2 $this$TextButton = (v.o1_2) obj;
                     t0.e0_2 composer3 = (t0.e0_2) obj2;
                     int intValue = (Integer) obj3;
-                    e7.k_2.e($this$TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     if (composer3.O(intValue & 1, (intValue & 0x11) != 16)) {
                         // Only the counts are compared, not which keys are selected. For example,
                         // 3 of 3 selected shows "Deselect all", and 2 of 3 shows "Select all".
@@ -110,7 +113,7 @@ public final class SelectionLambda implements d7.f_2 {
                     } else {
                         composer3.R();
                     }
-                    return o6.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,9 @@ package app.screenshot.ui;
 
 import app.capture.CaptureHistoryEntity;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 sets a delete label and kind 1 wraps a callback. Any other kind sets a float from enabled
  * or progress.
@@ -23,7 +26,7 @@ public final class SemanticsAction implements d7.c_2 {
             case 0: {
                 CaptureHistoryEntity entry = (CaptureHistoryEntity) this.source;
                 r2.z_2 receiver = (r2.z_2) arg;
-                e7.k_2.e(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 String name;
                 StringBuilder builder;
                 // With name "shot1" the label is "Deleting shot1" when enabled and "Delete shot1"
@@ -53,7 +56,7 @@ public final class SemanticsAction implements d7.c_2 {
                 break;
             }
         }
-        return o6.z_2.a;
+        return Unit.INSTANCE;
     }
 
     public SemanticsAction(c.i_2 source, boolean enabled) {

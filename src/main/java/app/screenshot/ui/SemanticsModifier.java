@@ -1,5 +1,8 @@
 package app.screenshot.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * When enabled, kind 0 applies r2.x_2.e and any other kind sets an error text.
  */
@@ -15,18 +18,18 @@ public final class SemanticsModifier implements d7.c_2 {
     @Override
     public final Object i(Object arg) {
         int k = kind;
-        o6.z_2 unit = o6.z_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
         r2.z_2 builder = (r2.z_2) arg;
         switch (k) {
             case 0:
-                e7.k_2.e(builder, "$this$semantics");
+                Intrinsics.checkNotNullParameter(builder, "$this$semantics");
                 if (enabled) {
                     r2.x_2.e(builder);
                 }
                 return unit;
             default:
-                e7.k_2.e(builder, "$this$semantics");
+                Intrinsics.checkNotNullParameter(builder, "$this$semantics");
                 if (enabled) {
                     k7.e_2[] columns = r2.x_2.a_3;
                     // The 500 in this message matches the 500 passed when alt text is saved in

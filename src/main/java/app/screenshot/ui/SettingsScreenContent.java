@@ -7,6 +7,9 @@ import app.ui.i5_2;
 import app.ui.j3_2;
 import app.ui.j5_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One d7.f_2 implementation serves many bodies. A new body needs its own case and an id no other
  * case uses, or it falls into default.
@@ -35,7 +38,7 @@ public final class SettingsScreenContent implements d7.f_2 {
         // default branch.
         j1.n_2 insetsPadding = j1.n_2.b;
         // Returned by every case except 19, which returns the result of t0.
-        o6.z_2 accent = o6.z_2.a;
+        Unit accent = Unit.INSTANCE;
         // Never reassigned, so every "? true : alwaysFalse" yields exactly its condition. Cases 3,
         // 5, 10 and 11 use the bare comparison and behave the same.
         boolean alwaysFalse = false;
@@ -44,7 +47,7 @@ public final class SettingsScreenContent implements d7.f_2 {
                 x.c_2 item = (x.c_2) obj;
                 t0.e0_2 composer2 = (t0.e0_2) obj2;
                 int changed = (Integer) obj3;
-                e7.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The second argument is false only when bit 4 of changed is set and bit 0 is
                 // clear. For example, 16 & 17 = 16 gives false, while 0, 1 and 17 give true. When
                 // the call returns false, R() runs instead of the content.
@@ -58,7 +61,7 @@ public final class SettingsScreenContent implements d7.f_2 {
                 x.c_2 item2 = (x.c_2) obj;
                 t0.e0_2 composer3 = (t0.e0_2) obj2;
                 int changed2 = (Integer) obj3;
-                e7.k_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer3.O(changed2 & 1, (changed2 & 17) != 16 ? true : alwaysFalse)) {
                     ScreenshotComposables.ResultsHeader("Settings", "Connection, security, accessibility, and service details.", composer3, 54);
                 } else {
@@ -69,7 +72,7 @@ public final class SettingsScreenContent implements d7.f_2 {
                 v.o1_2 TextButton = (v.o1_2) obj;
                 t0.e0_2 composer4 = (t0.e0_2) obj2;
                 int changed3 = (Integer) obj3;
-                e7.k_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer4.O(changed3 & 1, (changed3 & 17) != 16 ? true : alwaysFalse)) {
                     h5_2.b("Clear saved token", null, ScreenshotComposables.colorError, 0L, 0L, 0L, 0, false, 0, 0, null, composer4, 390, 0, 262138);
                 } else {
@@ -80,7 +83,7 @@ public final class SettingsScreenContent implements d7.f_2 {
                 v.t_2 Card = (v.t_2) obj;
                 t0.e0_2 composer5 = (t0.e0_2) obj2;
                 int changed4 = (Integer) obj3;
-                e7.k_2.e(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if (composer5.O(changed4 & 1, (changed4 & 17) != 16)) {
                     j1.q_2 padding = v.c_2.r(insetsPadding, 16);
                     v.s_2 measurePolicy = v.r_2.a(v.i_2.g(8), j1.b_2.q, composer5, 6);
@@ -131,7 +134,7 @@ public final class SettingsScreenContent implements d7.f_2 {
                 x.c_2 item3 = (x.c_2) obj;
                 t0.e0_2 composer6 = (t0.e0_2) obj2;
                 int changed5 = (Integer) obj3;
-                e7.k_2.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (composer6.O(changed5 & 1, (changed5 & 17) != 16 ? true : alwaysFalse)) {
                     q0.n_2.c(v.r1_2.a, null, q0.n_2.j(q1.r_2.c, composer6, 6), null, UrlNormalizer.composableV, composer6, 196614, 26);
                 } else {
@@ -142,7 +145,7 @@ public final class SettingsScreenContent implements d7.f_2 {
                 v.t_2 Card2 = (v.t_2) obj;
                 t0.e0_2 composer7 = (t0.e0_2) obj2;
                 int changed6 = (Integer) obj3;
-                e7.k_2.e(Card2, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if (composer7.O(changed6 & 1, (changed6 & 17) != 16)) {
                     j1.q_2 padding2 = v.c_2.r(insetsPadding, 16);
                     v.s_2 measurePolicy2 = v.r_2.a(v.i_2.g(8), j1.b_2.q, composer7, 6);
@@ -181,7 +184,7 @@ public final class SettingsScreenContent implements d7.f_2 {
                 x.c_2 item4 = (x.c_2) obj;
                 t0.e0_2 composer8 = (t0.e0_2) obj2;
                 int changed7 = (Integer) obj3;
-                e7.k_2.e(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if (composer8.O(changed7 & 1, (changed7 & 17) != 16 ? true : alwaysFalse)) {
                     q0.n_2.c(v.r1_2.a, null, q0.n_2.j(q1.r_2.c, composer8, 6), null, UrlNormalizer.composableX, composer8, 196614, 26);
                 } else {
@@ -192,7 +195,7 @@ public final class SettingsScreenContent implements d7.f_2 {
                 v.o1_2 Button = (v.o1_2) obj;
                 t0.e0_2 composer9 = (t0.e0_2) obj2;
                 int changed8 = (Integer) obj3;
-                e7.k_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (composer9.O(changed8 & 1, (changed8 & 17) != 16 ? true : alwaysFalse)) {
                     // The icon vector is built once and cached.
                     w1.f_2 saveIcon = g5.b0_2.d;
@@ -240,7 +243,7 @@ public final class SettingsScreenContent implements d7.f_2 {
                 v.o1_2 TextButton2 = (v.o1_2) obj;
                 t0.e0_2 composer10 = (t0.e0_2) obj2;
                 int changed9 = (Integer) obj3;
-                e7.k_2.e(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if (composer10.O(changed9 & 1, (changed9 & 17) != 16 ? true : alwaysFalse)) {
                     h5_2.b("Back", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
@@ -251,7 +254,7 @@ public final class SettingsScreenContent implements d7.f_2 {
                 v.o1_2 TextButton3 = (v.o1_2) obj;
                 t0.e0_2 composer11 = (t0.e0_2) obj2;
                 int changed10 = (Integer) obj3;
-                e7.k_2.e(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if (composer11.O(changed10 & 1, (changed10 & 17) != 16 ? true : alwaysFalse)) {
                     w1.f_2 refreshIcon = d6.g.a;
                     // Same build-once pattern as the save icon, cached in d6.g.a.
@@ -296,7 +299,7 @@ public final class SettingsScreenContent implements d7.f_2 {
                 x.c_2 item5 = (x.c_2) obj;
                 t0.e0_2 composer12 = (t0.e0_2) obj2;
                 int changed11 = (Integer) obj3;
-                e7.k_2.e(item5, "$this$item");
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if (composer12.O(changed11 & 1, (changed11 & 17) != 16)) {
                     j1.q_2 sizedModifier = v.r1_2.c(v.r1_2.a, 180);
                     h2.s0_2 boxPolicy = v.m_2.d(j1.b_2.i, false);
@@ -326,7 +329,7 @@ public final class SettingsScreenContent implements d7.f_2 {
                 x.c_2 item6 = (x.c_2) obj;
                 t0.e0_2 composer13 = (t0.e0_2) obj2;
                 int changed12 = (Integer) obj3;
-                e7.k_2.e(item6, "$this$item");
+                Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if (composer13.O(changed12 & 1, (changed12 & 17) != 16)) {
                     u2.m0_2 exportStyle = ((i5_2) composer13.j(j5_2.a)).g;
                     Object exportSemantics = composer13.L();
@@ -343,7 +346,7 @@ public final class SettingsScreenContent implements d7.f_2 {
                 v.o1_2 OutlinedButton = (v.o1_2) obj;
                 t0.e0_2 composer14 = (t0.e0_2) obj2;
                 int changed13 = (Integer) obj3;
-                e7.k_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (composer14.O(changed13 & 1, (changed13 & 17) != 16 ? true : alwaysFalse)) {
                     w1.f_2 shareIcon = h5.u_2.b;
                     // Same build-once pattern, cached in h5.u_2.b.
@@ -389,7 +392,7 @@ public final class SettingsScreenContent implements d7.f_2 {
                 v.o1_2 OutlinedButton2 = (v.o1_2) obj;
                 t0.e0_2 composer15 = (t0.e0_2) obj2;
                 int changed14 = (Integer) obj3;
-                e7.k_2.e(OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if (composer15.O(changed14 & 1, (changed14 & 17) != 16 ? true : alwaysFalse)) {
                     w1.f_2 archiveIcon = g7.a_2.a_3;
                     // Same build-once pattern, cached in g7.a_2.a_3.
@@ -448,7 +451,7 @@ public final class SettingsScreenContent implements d7.f_2 {
                 x.c_2 item7 = (x.c_2) obj;
                 t0.e0_2 composer16 = (t0.e0_2) obj2;
                 int changed15 = (Integer) obj3;
-                e7.k_2.e(item7, "$this$item");
+                Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if (composer16.O(changed15 & 1, (changed15 & 17) != 16 ? true : alwaysFalse)) {
                     ScreenshotComposables.ResultsHeader("Capture history", "Jobs are stored on this device and refreshed from Screenshat.", composer16, 54);
                 } else {
@@ -459,7 +462,7 @@ public final class SettingsScreenContent implements d7.f_2 {
                 v.t_2 Card3 = (v.t_2) obj;
                 t0.e0_2 composer17 = (t0.e0_2) obj2;
                 int changed16 = (Integer) obj3;
-                e7.k_2.e(Card3, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card3, "$this$Card");
                 if (composer17.O(changed16 & 1, (changed16 & 17) != 16 ? true : alwaysFalse)) {
                     j1.q_2 padding4 = v.c_2.r(v.r1_2.a, 24);
                     j1.g horizontalAlignment = j1.b_2.r;
@@ -492,7 +495,7 @@ public final class SettingsScreenContent implements d7.f_2 {
                 x.c_2 item8 = (x.c_2) obj;
                 t0.e0_2 composer18 = (t0.e0_2) obj2;
                 int changed17 = (Integer) obj3;
-                e7.k_2.e(item8, "$this$item");
+                Intrinsics.checkNotNullParameter(item8, "$this$item");
                 if (composer18.O(changed17 & 1, (changed17 & 17) != 16 ? true : alwaysFalse)) {
                     // Unlike cases 4 and 6, the first argument is null, and the two trailing ints
                     // also differ from theirs.
@@ -505,7 +508,7 @@ public final class SettingsScreenContent implements d7.f_2 {
                 v.o1_2 TextButton4 = (v.o1_2) obj;
                 t0.e0_2 composer19 = (t0.e0_2) obj2;
                 int changed18 = (Integer) obj3;
-                e7.k_2.e(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if (composer19.O(changed18 & 1, (changed18 & 17) != 16 ? true : alwaysFalse)) {
                     h5_2.b("Delete", null, ScreenshotComposables.colorError, 0L, 0L, 0L, 0, false, 0, 0, null, composer19, 390, 0, 262138);
                 } else {
@@ -516,7 +519,7 @@ public final class SettingsScreenContent implements d7.f_2 {
                 v.o1_2 TextButton5 = (v.o1_2) obj;
                 t0.e0_2 composer20 = (t0.e0_2) obj2;
                 int changed19 = (Integer) obj3;
-                e7.k_2.e(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if (composer20.O(changed19 & 1, (changed19 & 17) != 16 ? true : alwaysFalse)) {
                     h5_2.b("Cancel", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
                 } else {

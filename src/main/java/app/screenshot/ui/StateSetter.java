@@ -19,12 +19,12 @@ public final class StateSetter implements Callback1 {
     public final MutableState state;
 
     /** The same setter over a state held under the composition's own state type. */
-    public StateSetter(t0.u0_2 state, int i) {
-        this((MutableState) state, i);
+    public StateSetter(t0.u0_2 state, int caseId) {
+        this((MutableState) state, caseId);
     }
 
-    public StateSetter(MutableState mutableState, int i) {
-        this.caseId = i;
+    public StateSetter(MutableState mutableState, int caseId) {
+        this.caseId = caseId;
         this.state = mutableState;
     }
 

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 
 import app.ui.h5_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row content for a status card: an icon chosen by tone and tinted with $color, a 10-unit spacer,
  * then the message.
@@ -24,7 +27,7 @@ public final class StatusBanner implements d7.f_2 {
         v.t_2 cardScope = (v.t_2) obj;
         t0.e0_2 composer = (t0.e0_2) obj2;
         int changed = (Integer) obj3;
-        e7.k_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The row is composed only when O returns true; otherwise R is called and nothing else
         // runs.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -158,6 +161,6 @@ public final class StatusBanner implements d7.f_2 {
         } else {
             composer.R();
         }
-        return o6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.screenshot.ui;
 
+import kotlin.Unit;
+
 public final class StatusBannerContent implements d7.e_2 {
     public final String $message;
     public final NoticeKind $tone;
@@ -23,6 +25,6 @@ public final class StatusBannerContent implements d7.e_2 {
         // StatusBanner again with the captured arguments.
         int updatedChanged = t0.p_2.y(this.$$changed | 1);
         ScreenshotComposables.StatusLabel(this.$message, this.$tone, this.$enabled, composer, updatedChanged, this.$$default);
-        return o6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

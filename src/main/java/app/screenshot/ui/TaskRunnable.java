@@ -7,6 +7,9 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 toggles one preset in the selection; kind 1 drives a frame reader until it stops and
  * reports how it ended.
@@ -42,7 +45,7 @@ public final class TaskRunnable implements d7.a_2 {
                         oldValue = value = captureState.getValue();
                         mainState = (MainUiState) value;
                         Iterable keys = (Iterable) mainState.selectedPresetKeys;
-                        e7.k_2.e(keys, "<this>");
+                        Intrinsics.checkNotNullParameter(keys, "<this>");
                         // A new LinkedHashSet is built each time, keeping insertion order and
                         // leaving the set held by the old state untouched.
                         LinkedHashSet newSet;
@@ -61,7 +64,7 @@ public final class TaskRunnable implements d7.a_2 {
                     } while (!captureState.i(oldValue,
                             MainUiState.copy(mainState, null, null, set, null, 0, false, null, null, false, null, null, null, false, null,
                             null, null, null, 131067)));
-                    return o6.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -80,7 +83,7 @@ public final class TaskRunnable implements d7.a_2 {
                         sink.b(2, 2, e);
                         // h8.b_2.d(reader) runs on every exit path.
                         h8.b_2.d(reader);
-                        return o6.z_2.a;
+                        return Unit.INSTANCE;
                     } catch (Throwable e) {
                         sink.b(3, 3, null);
                         h8.b_2.d(reader);
@@ -88,7 +91,7 @@ public final class TaskRunnable implements d7.a_2 {
                     }
                     sink.b(1, 9, null);
                     h8.b_2.d(reader);
-                    return o6.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,6 +9,9 @@ import java.io.Closeable;
 
 import app.security.SessionStore;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One no-argument action per variant. this.f holds the bound object, and its type depends on the
  * variant.
@@ -54,11 +57,11 @@ public final class TokenActionLambda extends e7.i_2 implements d7.a_2 {
                             // any later state.
                             p7.w_2.u(androidx.lifecycle.o0.g(downloadRepository), null, null, new CaptureTaskRunner(downloadRepository, normalizedUrl, mainUiState, null, 1), 3);
                         }
-                        return o6.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     ((CaptureViewModel) this.f).reset();
-                    return o6.z_2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     {
                         CaptureViewModel downloadRepository = (CaptureViewModel) this.f;
@@ -68,7 +71,7 @@ public final class TokenActionLambda extends e7.i_2 implements d7.a_2 {
                             int jobId = activeJobId;
                             p7.w_2.u(androidx.lifecycle.o0.g(downloadRepository), null, null, new JobUploadCoroutine(jobId, downloadRepository, null), 3);
                         }
-                        return o6.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 3:
                     {
@@ -99,7 +102,7 @@ public final class TokenActionLambda extends e7.i_2 implements d7.a_2 {
                                 "Saved access token cleared.", NoticeKind.Success, null, hasToken, null, null, null, null, 125439)));
                         p7.w_2.u(androidx.lifecycle.o0.g(downloadRepository), null, null, new JobRefresher(1, downloadRepository, null), 3);
                         downloadRepository.loadJobs();
-                        return o6.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 4:
                     return ((j0.e_2) this.f).o0();
@@ -127,7 +130,7 @@ public final class TokenActionLambda extends e7.i_2 implements d7.a_2 {
                         // Throws when coroutineScope was never set. At that point nothing has been
                         // cancelled or closed yet.
                         if (coroutineScope == null) {
-                            e7.k_2.k("coroutineScope");
+                            Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                             throw null;
                         }
                         p7.w_2.e(coroutineScope, null);
@@ -136,7 +139,7 @@ public final class TokenActionLambda extends e7.i_2 implements d7.a_2 {
                         // Reaching this check means the scope is already cancelled and
                         // database.j() has already run.
                         if (connectionManager == null) {
-                            e7.k_2.k("connectionManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                             throw null;
                         }
                         ((n4.b_2) connectionManager.g).close();
@@ -145,7 +148,7 @@ public final class TokenActionLambda extends e7.i_2 implements d7.a_2 {
                         if (connectionPool != null) {
                             connectionPool.close();
                         }
-                        return o6.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 7:
                     {
@@ -278,7 +281,7 @@ public final class TokenActionLambda extends e7.i_2 implements d7.a_2 {
                         targets.b();
                         listeners.b();
                         invalidations.e = false;
-                        return o6.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 default:
                     return o1.x_2.O0(((q.f0_2) this.f).z);
