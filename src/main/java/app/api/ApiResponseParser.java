@@ -7,10 +7,10 @@ import d7.Callback1;
 import d8.JsonCodec;
 import d8.JsonCodecHolder;
 
-import e7.Intrinsics;
-
 import g8.a0_2;
 import g8.c0_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import o6.m_2;
 
@@ -38,26 +38,26 @@ public final class ApiResponseParser implements Callback1 {
             switch (this.variant) {
                 case 0: {
                     a0_2 response = (a0_2) obj;
-                    Intrinsics.e(response, "response");
+                    Intrinsics.checkNotNullParameter(response, "response");
                     int code = response.h;
                     c0_2 body = response.k;
-                    String strK = body != null ? body.k() : null;
+                    String text = body != null ? body.k() : null;
                     // A missing body or missing text becomes an empty string, so both the error
                     // path and the decoder always get non-null text.
-                    if (strK == null) {
-                        strK = "";
+                    if (text == null) {
+                        text = "";
                     }
                     // The status is checked first, so an error body is never decoded as the
                     // success type and is only used for the error.
                     if (!response.g()) {
-                        throw this.errorFactory.t(strK, code);
+                        throw this.errorFactory.t(text, code);
                     }
                     Object result;
                     try {
                         // The JSON codec is read from errorFactory.h on every call rather than
                         // being cached here.
                         JsonCodec json = (JsonCodecHolder) this.errorFactory.h;
-                        result = json.a(strK, JobResponse.Companion.serializer());
+                        result = json.a(text, JobResponse.Companion.serializer());
                     } catch (Throwable e) {
                         result = o6.a_2.b(e);
                     }
@@ -71,20 +71,20 @@ public final class ApiResponseParser implements Callback1 {
                 }
                 case 1: {
                     a0_2 response = (a0_2) obj;
-                    Intrinsics.e(response, "response");
+                    Intrinsics.checkNotNullParameter(response, "response");
                     int code = response.h;
                     c0_2 body = response.k;
-                    String strK = body != null ? body.k() : null;
-                    if (strK == null) {
-                        strK = "";
+                    String text = body != null ? body.k() : null;
+                    if (text == null) {
+                        text = "";
                     }
                     if (!response.g()) {
-                        throw this.errorFactory.t(strK, code);
+                        throw this.errorFactory.t(text, code);
                     }
                     Object result;
                     try {
                         JsonCodec json = (JsonCodecHolder) this.errorFactory.h;
-                        result = json.a(strK, JobsResponse.Companion.serializer());
+                        result = json.a(text, JobsResponse.Companion.serializer());
                     } catch (Throwable e) {
                         result = o6.a_2.b(e);
                     }
@@ -95,20 +95,20 @@ public final class ApiResponseParser implements Callback1 {
                 }
                 case 2: {
                     a0_2 response = (a0_2) obj;
-                    Intrinsics.e(response, "response");
+                    Intrinsics.checkNotNullParameter(response, "response");
                     int code = response.h;
                     c0_2 body = response.k;
-                    String strK = body != null ? body.k() : null;
-                    if (strK == null) {
-                        strK = "";
+                    String text = body != null ? body.k() : null;
+                    if (text == null) {
+                        text = "";
                     }
                     if (!response.g()) {
-                        throw this.errorFactory.t(strK, code);
+                        throw this.errorFactory.t(text, code);
                     }
                     Object result;
                     try {
                         JsonCodec json = (JsonCodecHolder) this.errorFactory.h;
-                        result = json.a(strK, CaptureAccepted.Companion.serializer());
+                        result = json.a(text, CaptureAccepted.Companion.serializer());
                     } catch (Throwable e) {
                         result = o6.a_2.b(e);
                     }
@@ -119,20 +119,20 @@ public final class ApiResponseParser implements Callback1 {
                 }
                 default: {
                     a0_2 response = (a0_2) obj;
-                    Intrinsics.e(response, "response");
+                    Intrinsics.checkNotNullParameter(response, "response");
                     int code = response.h;
                     c0_2 body = response.k;
-                    String strK = body != null ? body.k() : null;
-                    if (strK == null) {
-                        strK = "";
+                    String text = body != null ? body.k() : null;
+                    if (text == null) {
+                        text = "";
                     }
                     if (!response.g()) {
-                        throw this.errorFactory.t(strK, code);
+                        throw this.errorFactory.t(text, code);
                     }
                     Object result;
                     try {
                         JsonCodec json = (JsonCodecHolder) this.errorFactory.h;
-                        result = json.a(strK, AltTextResponse.Companion.serializer());
+                        result = json.a(text, AltTextResponse.Companion.serializer());
                     } catch (Throwable e) {
                         result = o6.a_2.b(e);
                     }

@@ -4,8 +4,6 @@ import androidx.lifecycle.w0_2;
 
 import d7.Callback1;
 
-import e7.Intrinsics;
-
 import g8.a0_2;
 import g8.c0_2;
 
@@ -13,7 +11,8 @@ import h5.u_2;
 
 import java.io.IOException;
 
-import o6.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import t8.j_2;
 
@@ -37,7 +36,7 @@ public final class ResponseBodyMapper implements Callback1 {
             a0_2 response = (a0_2) obj;
             switch (variant) {
                 case 0: {
-                    Intrinsics.e(response, "response");
+                    Intrinsics.checkNotNullParameter(response, "response");
                     c0_2 body = response.k;
                     // A failed status is turned into an error from the body text and code before
                     // any size checks, and the body may be absent.
@@ -53,7 +52,7 @@ public final class ResponseBodyMapper implements Callback1 {
                     // A byte array holds at most Integer.MAX_VALUE bytes, so larger declared
                     // lengths are refused before reading.
                     if (contentLength > Integer.MAX_VALUE) {
-                        throw new IOException(b2.a_2.l("Cannot buffer entire body for content length: ", contentLength));
+                        throw new IOException("Cannot buffer entire body for content length: " + contentLength);
                     }
                     j_2 source = body.Y();
                     byte[] bytes;
@@ -78,14 +77,14 @@ public final class ResponseBodyMapper implements Callback1 {
                     return bytes;
                 }
                 default:
-                    Intrinsics.e(response, "response");
+                    Intrinsics.checkNotNullParameter(response, "response");
                     if (!response.g()) {
                         int code = response.h;
                         c0_2 body = response.k;
                         String str = body != null ? body.k() : null;
                         throw this.errorFactory.t(str, code);
                     }
-                    return UnitValue.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

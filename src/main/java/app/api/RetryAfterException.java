@@ -1,17 +1,15 @@
 package app.api;
 
 import app.capture.queue.i_2;
-import app.capture.queue.s_2;
 
-import e7.Intrinsics;
-
-import java.io.IOException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import p5.m_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import p6.l_2;
+import p5.m_2;
 
 public final class RetryAfterException extends Exception {
     public final String message;
@@ -20,11 +18,11 @@ public final class RetryAfterException extends Exception {
     /**
      * The message is kept in its own field so that getMessage returns exactly the text given here.
      */
-    public RetryAfterException(String str, int i) {
-        super(str);
-        Intrinsics.e(str, "message");
-        this.statusCode = i;
-        this.message = str;
+    public RetryAfterException(String message, int statusCode) {
+        super(message);
+        Intrinsics.checkNotNullParameter(message, "message");
+        this.statusCode = statusCode;
+        this.message = message;
     }
 
     @Override
@@ -45,15 +43,15 @@ public final class RetryAfterException extends Exception {
             match = new m_2(matcher, input);
         }
         if (match != null) {
-            if ((i_2) match.c == null) {
+            if (match.c == null) {
                 match.c = new i_2(match);
             }
             i_2 groups = (i_2) match.c;
             // Group 1 is the digit run, e.g. "30" from "Retry in 30s"; null is returned when there
             // is no match.
-            String str = (String) l_2.a0(1, groups);
-            if (str != null) {
-                return s_2.U(str);
+            String digits = CollectionsKt.getOrNull(groups, 1);
+            if (digits != null) {
+                return StringsKt.toLongOrNull(digits);
             }
         }
         return null;

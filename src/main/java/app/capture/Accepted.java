@@ -32,6 +32,6 @@ public final class Accepted implements CaptureSubmitResult {
 
     @Override
     public final String toString() {
-        return b2.a_2.j(this.jobId, "Accepted(jobId=", ")");
+        return "Accepted(jobId=" + this.jobId + ")";
     }
 }

@@ -4,6 +4,8 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import pics.screenshat.android.data.ScreenshatDatabase_Impl;
 
 /**
@@ -21,7 +23,7 @@ public final class CaptureDatabaseDelegate extends a4.i_2 {
 
     @Override
     public final void a(u4.a_2 connection) {
-        e7.k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // The columns and nullability here must agree with the expected definitions in g(), or
         // validation fails on every open.
         g7.a_2.u(connection, "CREATE TABLE IF NOT EXISTS `capture_history` (`localId` TEXT NOT NULL, `ownerScope` TEXT NOT NULL, `createdAtEpochMs` INTEGER NOT NULL, `captureUrl` TEXT NOT NULL, `jobId` INTEGER, `jobStatus` TEXT NOT NULL, `errorMessage` TEXT, `requestedPresetKeysJson` TEXT NOT NULL, `deliveredScreenshotCount` INTEGER NOT NULL, PRIMARY KEY(`localId`))");
@@ -33,7 +35,7 @@ public final class CaptureDatabaseDelegate extends a4.i_2 {
 
     @Override
     public final void b(u4.a_2 connection) {
-        e7.k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Dropping these tables deletes all history and every pending queued request;
         // room_master_table is left in place.
         g7.a_2.u(connection, "DROP TABLE IF EXISTS `capture_history`");
@@ -42,23 +44,23 @@ public final class CaptureDatabaseDelegate extends a4.i_2 {
 
     @Override
     public final void c(u4.a_2 connection) {
-        e7.k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
     public final void d(u4.a_2 connection) {
-        e7.k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         this.database.r(connection);
     }
 
     @Override
     public final void e(u4.a_2 connection) {
-        e7.k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
     public final void f(u4.a_2 connection) {
-        e7.k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         l4.v_2.m(connection);
     }
 
@@ -69,7 +71,7 @@ public final class CaptureDatabaseDelegate extends a4.i_2 {
      */
     @Override
     public final l4.x_2 g(u4.a_2 connection) {
-        e7.k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         Map map = new LinkedHashMap();
         map.put("localId", new q4.g("localId", "TEXT", true, 1, null, 1));
         map.put("ownerScope", new q4.g("ownerScope", "TEXT", true, 0, null, 1));

@@ -4,13 +4,15 @@ import c8.z0_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class PresetKeyCodec {
     public static final d8.q_2 codec = p5.f_2.b(new u8.i_2(4));
 
     // Falls back to an empty list when the JSON can't be decoded
     public static final List<String> decodeKeys(String raw) {
         Object result;
-        e7.k_2.e(raw, "raw");
+        Intrinsics.checkNotNullParameter(raw, "raw");
         try {
             d8.c_2 jsonCodec = codec;
             jsonCodec.getClass();
@@ -26,7 +28,7 @@ public abstract class PresetKeyCodec {
      * This uses the same list serializer as decodeKeys, so its output reads back there.
      */
     public static final String encodeKeys(List<String> keys) {
-        e7.k_2.e(keys, "keys");
+        Intrinsics.checkNotNullParameter(keys, "keys");
         d8.c_2 jsonCodec = codec;
         jsonCodec.getClass();
         String encoded = jsonCodec.b(new c8.c_2(z0_2.a), keys);

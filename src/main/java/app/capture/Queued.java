@@ -1,5 +1,7 @@
 package app.capture;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A submit result keyed by requestId. Equality and hash use only that string, so equal ids mean
  * equal results.
@@ -8,7 +10,7 @@ public final class Queued implements CaptureSubmitResult {
     public final String requestId;
 
     public Queued(String requestId) {
-        e7.k_2.e(requestId, "requestId");
+        Intrinsics.checkNotNullParameter(requestId, "requestId");
         this.requestId = requestId;
     }
 
@@ -21,7 +23,7 @@ public final class Queued implements CaptureSubmitResult {
             return false;
         }
         Queued queued = (Queued) other;
-        if (!e7.k_2.a(this.requestId, queued.requestId)) {
+        if (!Intrinsics.areEqual(this.requestId, queued.requestId)) {
             return false;
         }
         return true;
@@ -34,6 +36,6 @@ public final class Queued implements CaptureSubmitResult {
 
     @Override
     public final String toString() {
-        return b2.a_2.m("Queued(requestId=", this.requestId, ")");
+        return "Queued(requestId=" + this.requestId + ")";
     }
 }
