@@ -27,8 +27,8 @@ public final class ApiResponseParser implements Callback1 {
     public final int variant;
     public final w0_2 errorFactory;
 
-    public ApiResponseParser(w0_2 requestBuilder, int i) {
-        this.variant = i;
+    public ApiResponseParser(w0_2 requestBuilder, int variant) {
+        this.variant = variant;
         this.errorFactory = requestBuilder;
     }
 

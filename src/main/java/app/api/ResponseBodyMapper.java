@@ -24,8 +24,8 @@ public final class ResponseBodyMapper implements Callback1 {
     public final int variant;
     public final w0_2 errorFactory;
 
-    public ResponseBodyMapper(w0_2 requestBuilder, int i) {
-        this.variant = i;
+    public ResponseBodyMapper(w0_2 requestBuilder, int variant) {
+        this.variant = variant;
         this.errorFactory = requestBuilder;
     }
 

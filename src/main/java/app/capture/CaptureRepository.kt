@@ -22,12 +22,12 @@ class CaptureRepository(
   application: ScreenshatApplication,
   private val dao: CaptureStore,
   private val api: RequestBuilder,
-  val idProvider: SessionStore,
+  val sessionStore: SessionStore,
   ) {
-  private val downloadStore: (String) -> Unit = { screenshotId ->
+  private val deleteJobZip: (String) -> Unit = { jobId ->
     File(
       application.applicationContext.filesDir,
-      "screenshat-downloads/screenshat-job-$screenshotId.zip",
+      "screenshat-downloads/screenshat-job-$jobId.zip",
     ).delete()
   }
   private val backoff: (Int) -> Long = { attempt -> ExponentialBackoff.at(attempt) }
@@ -84,22 +84,22 @@ class CaptureRepository(
    * Saves a screenshot's alt text (cut to 500 characters) and puts the value returned by the
    * server into the cached job.
    */
-  suspend fun attachFileUrl(jobId: Int, screenshotId: Int, altText: String): String {
+  suspend fun saveAltText(jobId: Int, screenshotId: Int, altText: String): String {
     // Text of 500 characters or fewer passes through unchanged.
     val updatedAltText = altText.take(500)
-    val updatedUrl = api.updateAltText(screenshotId, updatedAltText)
+    val savedAltText = api.updateAltText(screenshotId, updatedAltText)
     jobsState.update { state ->
       val job = state[jobId] ?: return@update state
       val replacementScreenshots = job.screenshots.map { screenshot ->
         if (screenshot.id == screenshotId) {
-          screenshot.copy(altText = updatedUrl)
+          screenshot.copy(altText = savedAltText)
         } else {
           screenshot
         }
       }
       state + (jobId to JobResponse(job.job, replacementScreenshots))
     }
-    return updatedUrl
+    return savedAltText
   }
 
   /**
@@ -114,7 +114,7 @@ class CaptureRepository(
     val queued = dao.offlineCapture(requestId) ?: return -1
     // An entry owned by another user gets the same -1 as a missing one, so callers cannot tell the
     // two apart.
-    if (queued.ownerScope != idProvider.openId) return -1
+    if (queued.ownerScope != sessionStore.openId) return -1
     val presetKeys = PresetKeyCodec.decodeKeys(queued.presetKeysJson)
     try {
       val response = api.createCapture(
@@ -176,7 +176,7 @@ class CaptureRepository(
    * [submitCapture]'s rules (retryable ones stay queued, final ones become failed history rows).
    */
   suspend fun drainPending() {
-    val ownerScope = idProvider.openId
+    val ownerScope = sessionStore.openId
     val pending = dao.offlineCaptures(ownerScope)
     pending.forEach { queued ->
       try {
@@ -200,7 +200,7 @@ class CaptureRepository(
         jobId = response.jobId,
         captureUrl = request.url,
         presetKeys = request.presetKeys,
-        ownerScope = idProvider.openId,
+        ownerScope = sessionStore.openId,
       )
       CaptureSubmitResult.Accepted(response.jobId)
     } catch (failure: IOException) {
@@ -208,7 +208,7 @@ class CaptureRepository(
       dao.enqueueOffline(
         OfflineCaptureEntity(
           requestId = requestId,
-          ownerScope = idProvider.openId,
+          ownerScope = sessionStore.openId,
           createdAtEpochMs = System.currentTimeMillis(),
           url = request.url,
           presetKeysJson = PresetKeyCodec.encodeKeys(request.presetKeys),
@@ -218,7 +218,7 @@ class CaptureRepository(
           attemptCount = 0,
         ),
       )
-      downloadStore(requestId)
+      deleteJobZip(requestId)
       CaptureSubmitResult.Queued(requestId)
     }
   }
@@ -258,7 +258,7 @@ class CaptureRepository(
    * already deleted), dropped from [jobs], and its downloaded zip is removed.
    */
   suspend fun deleteCapture(localId: String) {
-    val ownerScope = idProvider.openId
+    val ownerScope = sessionStore.openId
     val capture = dao.captureByLocalId(localId, ownerScope) ?: return
     val jobId = capture.jobId
     if (jobId != null) {
@@ -310,7 +310,7 @@ class CaptureRepository(
     job: JobDto,
     screenshotCount: Int,
   ) {
-    val ownerScope = idProvider.openId
+    val ownerScope = sessionStore.openId
     val existingCapture = dao.captureForJob(ownerScope, job.id)
     dao.insertCapture(
       CaptureHistoryEntity(

@@ -3,7 +3,7 @@ package app.capture;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state for suspending attachFileUrl.
+ * Saved state for suspending saveAltText.
  */
 public final class ResumeWithIndexes extends ContinuationImpl {
    public int firstIndex;
@@ -22,6 +22,6 @@ public final class ResumeWithIndexes extends ContinuationImpl {
       this.result = result;
       this.state |= Integer.MIN_VALUE;
       // The sign bit marks a resume; the owner's method then reuses this object.
-      return this.owner.attachFileUrl(0, 0, null, this);
+      return this.owner.saveAltText(0, 0, null, this);
    }
 }

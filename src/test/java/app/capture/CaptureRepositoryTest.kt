@@ -67,7 +67,7 @@ class CaptureRepositoryTest {
   @Test
   fun capturesFollowsAndDeletesAJob() = runBlocking {
     val jobId = (repository.requestCapture(capture()) as Accepted).jobId
-    val owner = repository.idProvider.openId
+    val owner = repository.sessionStore.openId
     val pending = repository.jobDao.captureForJob(owner, jobId)
     assertEquals("pending", pending.jobStatus)
 
@@ -82,10 +82,10 @@ class CaptureRepositoryTest {
     assertEquals(1, repository.jobDao.observeHistory(owner).first().size)
 
     val shot = job.screenshots[0]
-    assertEquals("Home page", repository.attachFileUrl(jobId, shot.id, "Home page"))
+    assertEquals("Home page", repository.saveAltText(jobId, shot.id, "Home page"))
     assertEquals("Home page", repository.jobs.value[jobId]!!.screenshots[0].altText)
     // Alt text is cut to 500 characters before it is sent (the service refuses longer text).
-    assertEquals("a".repeat(500), repository.attachFileUrl(jobId, shot.id, "a".repeat(600)))
+    assertEquals("a".repeat(500), repository.saveAltText(jobId, shot.id, "a".repeat(600)))
 
     val download = api.newRequest(api.baseUrl + "/api/download/" + shot.id)
     download.method("GET", null)
@@ -107,7 +107,7 @@ class CaptureRepositoryTest {
     assertFalse(rejected is IOException)
     assertEquals(400, rejected.statusCode)
     assertEquals("url must be an http or https URL with a host", rejected.detail)
-    assertEquals(emptyList<OfflineCaptureEntity>(), repository.jobDao.offlineCaptures(repository.idProvider.openId))
+    assertEquals(emptyList<OfflineCaptureEntity>(), repository.jobDao.offlineCaptures(repository.sessionStore.openId))
 
     server.captureLimit = 0
     val limited = assertThrows(RetryAfterException::class.java) { runBlocking { repository.requestCapture(capture()) } }
@@ -121,25 +121,25 @@ class CaptureRepositoryTest {
 
     server.captureLimit = -1
     val jobId = (repository.requestCapture(capture()) as Accepted).jobId
-    val row = repository.jobDao.captureForJob(repository.idProvider.openId, jobId)
+    val row = repository.jobDao.captureForJob(repository.sessionStore.openId, jobId)
     repository.client.deleteJob(jobId)
     repository.deleteCapture(row.localId)
-    assertNull(repository.jobDao.captureByLocalId(row.localId, repository.idProvider.openId))
+    assertNull(repository.jobDao.captureByLocalId(row.localId, repository.sessionStore.openId))
   }
 
   @Test
   fun sessionSurvivesARestart() = runBlocking {
     val jobId = (repository.requestCapture(capture()) as Accepted).jobId
-    val owner = repository.idProvider.openId
+    val owner = repository.sessionStore.openId
     val prefs = app.getSharedPreferences("secure_credentials", 0)
     assertFalse(prefs.getString("session_cookies", null)!!.contains("session="))
 
     app.onCreate()
     assertEquals(listOf(jobId), serviceJobIds())
-    assertEquals(owner, repository.idProvider.label())
+    assertEquals(owner, repository.sessionStore.label())
 
-    repository.idProvider.encryptAndStore("bearer", "token-1")
+    repository.sessionStore.encryptAndStore("bearer", "token-1")
     assertEquals(emptyList<Int>(), serviceJobIds())
-    assertTrue(repository.idProvider.openId.startsWith("token:"))
+    assertTrue(repository.sessionStore.openId.startsWith("token:"))
   }
 }

@@ -5,29 +5,29 @@ import java.util.ArrayList;
 import app.capture.CaptureHistoryEntity;
 import app.capture.OfflineCaptureEntity;
 import app.work.CursorUtil;
-import callback.Callback1;
-import core.UnitValue;
 import database.Connection;
 import database.Cursor;
-import runtime.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import schema.ColumnNames;
 import schema.SchemaHelper;
 import schema.StatementBuilder;
 
 // One class for several single-argument callbacks; mode picks the body, value is the captured string.
-public final class CaptureQueryFunction implements Callback1 {
+public final class CaptureQueryFunction implements Function1 {
     public final int mode;
     public final String value;
 
-    public CaptureQueryFunction(String str, int mode) {
+    public CaptureQueryFunction(String value, int mode) {
         this.mode = mode;
-        this.value = str;
+        this.value = value;
     }
 
-    @Override // callback.Callback1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         String str = this.value;
         // The argument's type depends on the mode: a String for 0, a StatementBuilder for 1 to 3,
         // and a Connection for every other mode. Passing the wrong type fails with a

@@ -10,7 +10,7 @@ internal suspend fun FlowCollector<Any?>.captureHistoryFlow(
 ) {
     val repository = viewModel.repository
     val clientToken = repository.jobDao
-    val queryType = repository.idProvider.label()
+    val queryType = repository.sessionStore.label()
     // This differs from offlineQueueFlow only in the table name and the second
     // CaptureQueryFunction argument, 6 here and 4 there.
     d6.g.m(
@@ -27,7 +27,7 @@ internal suspend fun FlowCollector<Any?>.offlineQueueFlow(
 ) {
     val repository = viewModel.repository
     val clientToken = repository.jobDao
-    val queryType = repository.idProvider.label()
+    val queryType = repository.sessionStore.label()
     d6.g.m(
         clientToken.db,
         arrayOf("offline_capture_queue"),

@@ -171,7 +171,7 @@ class CaptureViewModel(
             ),
         )
         try {
-            repository.attachFileUrl(jobId, screenshotId, text)
+            repository.saveAltText(jobId, screenshotId, text)
             updateScreenshotStatus(
                 screenshotId = screenshotId,
                 status = AltTextSaveStatus(

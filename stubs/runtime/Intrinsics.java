@@ -1,8 +1,0 @@
-package runtime;
-
-/** Stand-in for kotlin.jvm.internal.Intrinsics under a runtime.* name. */
-public final class Intrinsics {
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-}
