@@ -1,10 +1,11 @@
 package app.capture;
 
-import c8.z0_2;
-
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public abstract class PresetKeyCodec {
     public static final d8.q_2 codec = p5.f_2.b(new u8.i_2(4));
@@ -16,7 +17,7 @@ public abstract class PresetKeyCodec {
         try {
             d8.c_2 jsonCodec = codec;
             jsonCodec.getClass();
-            result = (List) jsonCodec.a(raw, new c8.c_2(z0_2.a));
+            result = (List) jsonCodec.a(raw, new ArrayListSerializer(StringSerializer.INSTANCE));
         } catch (Throwable th) {
             result = o6.a_2.b(th);
         }
@@ -31,7 +32,7 @@ public abstract class PresetKeyCodec {
         Intrinsics.checkNotNullParameter(keys, "keys");
         d8.c_2 jsonCodec = codec;
         jsonCodec.getClass();
-        String encoded = jsonCodec.b(new c8.c_2(z0_2.a), keys);
+        String encoded = jsonCodec.b(new ArrayListSerializer(StringSerializer.INSTANCE), keys);
         return encoded;
     }
 }

@@ -36,15 +36,13 @@ import b.v_2;
 
 import c.h_2;
 
-import e7.f_2;
-import e7.w_2;
-
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import k2.f1_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import p6.t_2;
 
@@ -66,7 +64,7 @@ public final class MainActivity extends m_2 {
      */
     public MainActivity() {
         p0_2 factoryProducer = new p0_2(this, 6);
-        kotlin.reflect.KClass viewModelClass = w_2.a(CaptureViewModel.class);
+        kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(CaptureViewModel.class);
         ViewModelOwnerProducer storeProducer = new ViewModelOwnerProducer(0, this);
         ViewModelOwnerProducer extrasProducer = new ViewModelOwnerProducer(1, this);
         w0_2 lazy = new w0_2();

@@ -15,13 +15,9 @@ import app.security.SessionStore;
 
 import d6.g;
 
-import g8.s_2;
 import g8.t_2;
 
 import h8.b_2;
-
-import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +45,6 @@ public final class ScreenshatApplication extends Application {
         sessionStore.data = getSharedPreferences("secure_credentials", 0);
         sessionStore.alias = "pics.screenshat.android.credentials";
         DatabaseCompanion companion = ScreenshatDatabase.Companion;
-        companion.getClass();
         ScreenshatDatabase database = ScreenshatDatabase.instance;
         // instance is read again inside the lock so that two threads cannot both build the
         // database. The built value is published before it is used.
@@ -65,12 +60,10 @@ public final class ScreenshatApplication extends Application {
                 }
             }
         }
-        Object repositoryCompanion = CaptureRepository.Companion;
         CaptureStore captureStore = database.screenshotDao();
         t_2 clientBuilder = new t_2();
         // Every clientBuilder field is set before the client is constructed from it.
         clientBuilder.j = new AuthInterceptor(sessionStore);
-        Intrinsics.checkNotNullParameter(TimeUnit.SECONDS, "unit");
         clientBuilder.s = b_2.b(30L);
         clientBuilder.t = b_2.b(120L);
         clientBuilder.u = b_2.b(30L);
@@ -81,7 +74,6 @@ public final class ScreenshatApplication extends Application {
         requestBuilder.f = System.getProperty("screenshat.baseUrl", "https://snapshot-service.example");
         requestBuilder.g = client;
         requestBuilder.h = f_2.b(new JsonBuilderAction(8));
-        Pattern mediaTypePattern = s_2.c;
         requestBuilder.i = g.r("application/json; charset=utf-8");
         CaptureRepository repository = new CaptureRepository(this, captureStore, requestBuilder, sessionStore);
         this.appContainer = new AppContainer(sessionStore, repository);

@@ -1,20 +1,19 @@
 package pics.screenshat.android.data;
 
-import c8.n0_2;
-import c8.p0_2;
-import c8.w_2;
-import c8.z0_2;
-
-import e8.l_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body with a single required altText field; equality and hash use altText alone.
@@ -29,7 +28,7 @@ public final class AltTextRequest {
     public final String altText;
 
     @o6.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -37,8 +36,8 @@ public final class AltTextRequest {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            p0_2 generatedDescriptor = new p0_2("pics.screenshat.android.data.AltTextRequest", serializer, 1);
-            generatedDescriptor.l("altText", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("pics.screenshat.android.data.AltTextRequest", serializer, 1);
+            generatedDescriptor.addElement("altText", false);
             descriptor = generatedDescriptor;
         }
 
@@ -47,7 +46,7 @@ public final class AltTextRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{z0_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -62,12 +61,12 @@ public final class AltTextRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
          * Reads fields until index -1. Index 0 sets altText and bit 0 of presentMask, and any
-         * other index throws e8.l_2 with that index. A repeated altText keeps the last value.
+         * other index throws UnknownFieldException with that index. A repeated altText keeps the last value.
          */
         @Override
         public final AltTextRequest deserialize(Decoder decoder) {
@@ -83,7 +82,7 @@ public final class AltTextRequest {
                     running = false;
                 } else {
                     if (index != 0) {
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     altText = input.decodeStringElement(serialDescriptor, 0);
                     presentMask = 1;
@@ -107,9 +106,9 @@ public final class AltTextRequest {
     /**
      * The public constructor rejects a null altText.
      */
-    public AltTextRequest(String str) {
-        Intrinsics.checkNotNullParameter(str, "altText");
-        this.altText = str;
+    public AltTextRequest(String altText) {
+        Intrinsics.checkNotNullParameter(altText, "altText");
+        this.altText = altText;
     }
 
     @Override
@@ -127,7 +126,7 @@ public final class AltTextRequest {
 
     @Override
     public final String toString() {
-        return b2.a_2.m("AltTextRequest(altText=", this.altText, ")");
+        return "AltTextRequest(altText=" + this.altText + ")";
     }
 
     /**
@@ -135,11 +134,11 @@ public final class AltTextRequest {
      * completes, since throw null raises NullPointerException even if e returns. Example: i = 0
      * fails and i = 1 keeps str.
      */
-    public AltTextRequest(String str, int i) {
-        if (1 != (i & 1)) {
-            n0_2.e(i, 1, $serializer.INSTANCE.getDescriptor());
+    public AltTextRequest(String altText, int seenMask) {
+        if (1 != (seenMask & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.altText = str;
+        this.altText = altText;
     }
 }

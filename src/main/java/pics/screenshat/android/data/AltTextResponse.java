@@ -1,22 +1,20 @@
 package pics.screenshat.android.data;
 
-import c8.n0_2;
-import c8.p0_2;
-import c8.w_2;
-import c8.z0_2;
-
-import e8.l_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import l4.v_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Response whose fields are both optional: a missing success counts as true and a missing altText
@@ -28,7 +26,7 @@ public final class AltTextResponse {
     public final boolean success;
 
     @o6.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -36,9 +34,9 @@ public final class AltTextResponse {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            p0_2 generatedDescriptor = new p0_2("pics.screenshat.android.data.AltTextResponse", serializer, 2);
-            generatedDescriptor.l("success", true);
-            generatedDescriptor.l("altText", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("pics.screenshat.android.data.AltTextResponse", serializer, 2);
+            generatedDescriptor.addElement("success", true);
+            generatedDescriptor.addElement("altText", true);
             descriptor = generatedDescriptor;
         }
 
@@ -47,7 +45,7 @@ public final class AltTextResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{c8.f_2.a, v_2.t(z0_2.a)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -62,7 +60,7 @@ public final class AltTextResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -75,16 +73,16 @@ public final class AltTextResponse {
             String altText = null;
             boolean success = false;
             // Bit 0 of presentMask records success and bit 1 records altText. Unknown indices
-            // throw e8.l_2, and repeated keys overwrite.
+            // throw UnknownFieldException, and repeated keys overwrite.
             while (running != 0) {
                 int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = 0;
                 } else if (index != 0) {
                     if (index != 1) {
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    altText = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, z0_2.a, altText);
+                    altText = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, altText);
                     presentMask |= 2;
                 } else {
                     success = input.decodeBooleanElement(serialDescriptor, 0);
@@ -108,7 +106,7 @@ public final class AltTextResponse {
                 output.encodeBooleanElement(serialDescriptor, 0, success);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 1) || altText != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 1, z0_2.a, altText);
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, altText);
             }
             output.endStructure(serialDescriptor);
         }
@@ -118,12 +116,12 @@ public final class AltTextResponse {
      * Argument order is mask, altText, success. Example: mask 0 gives success true and altText
      * null, mask 1 with z2 false gives success false, and mask 2 keeps str.
      */
-    public AltTextResponse(int i, String str, boolean z2) {
-        this.success = (i & 1) == 0 ? true : z2;
-        if ((i & 2) == 0) {
+    public AltTextResponse(int seenMask, String altText, boolean success) {
+        this.success = (seenMask & 1) == 0 ? true : success;
+        if ((seenMask & 2) == 0) {
             this.altText = null;
         } else {
-            this.altText = str;
+            this.altText = altText;
         }
     }
 

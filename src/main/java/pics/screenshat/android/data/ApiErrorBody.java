@@ -1,23 +1,21 @@
 package pics.screenshat.android.data;
 
-import c8.n0_2;
-import c8.p0_2;
-import c8.w_2;
-
 import d8.l_2;
 import d8.n_2;
-
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import l4.v_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Error body whose only field, error, is optional and decoded with n_2.a. Both an absent and a
@@ -26,12 +24,12 @@ import l4.v_2;
 public final class ApiErrorBody {
     public static final ApiErrorBodyCompanion Companion = new ApiErrorBodyCompanion();
     /**
-     * l_2 here is the imported d8.l_2, not the e8.l_2 thrown for unknown indices.
+     * l_2 here is the imported d8.l_2, not the UnknownFieldException thrown for unknown indices.
      */
     public final l_2 error;
 
     @o6.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -39,8 +37,8 @@ public final class ApiErrorBody {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            p0_2 generatedDescriptor = new p0_2("pics.screenshat.android.data.ApiErrorBody", serializer, 1);
-            generatedDescriptor.l("error", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("pics.screenshat.android.data.ApiErrorBody", serializer, 1);
+            generatedDescriptor.addElement("error", true);
             descriptor = generatedDescriptor;
         }
 
@@ -49,7 +47,7 @@ public final class ApiErrorBody {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{v_2.t(n_2.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(n_2.a)};
         }
 
         @Override
@@ -64,7 +62,7 @@ public final class ApiErrorBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -83,7 +81,7 @@ public final class ApiErrorBody {
                     if (index != 0) {
                         // Fully qualified because the simple name l_2 already refers to the field
                         // type.
-                        throw new e8.l_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     error = (l_2) input.decodeNullableSerializableElement(serialDescriptor, 0, n_2.a, error);
                     presentMask = 1;
@@ -112,8 +110,8 @@ public final class ApiErrorBody {
      * Bit 0 of i marks error as read. When it is clear, the argument is ignored; for example, i =
      * 0 gives null whatever error holds.
      */
-    public ApiErrorBody(int i, l_2 error) {
-        if ((i & 1) == 0) {
+    public ApiErrorBody(int seenMask, l_2 error) {
+        if ((seenMask & 1) == 0) {
             this.error = null;
         } else {
             this.error = error;

@@ -1,23 +1,21 @@
 package pics.screenshat.android.data;
 
-import c8.c0_2;
-import c8.n0_2;
-import c8.p0_2;
-import c8.w_2;
-import c8.z0_2;
-
-import e7.Intrinsics;
-
-import e8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import l4.v_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One job summary as exchanged with the serializer: the job, its screenshot count and an optional
@@ -33,7 +31,7 @@ public final class JobSummary {
         // Bits 1 (job) and 2 (screenshotCount) must both be set. With seenMask 5, 5 & 3 = 1, so
         // construction stops here and no field is assigned.
         if (3 != (seenMask & 3)) {
-            n0_2.e(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.job = job;
@@ -56,13 +54,13 @@ public final class JobSummary {
             return false;
         }
         JobSummary summary = (JobSummary) other;
-        if (!Intrinsics.a(this.job, summary.job)) {
+        if (!Intrinsics.areEqual(this.job, summary.job)) {
             return false;
         }
         if (this.screenshotCount != summary.screenshotCount) {
             return false;
         }
-        if (!Intrinsics.a(this.thumbnailUrl, summary.thumbnailUrl)) {
+        if (!Intrinsics.areEqual(this.thumbnailUrl, summary.thumbnailUrl)) {
             return false;
         }
         return true;
@@ -72,7 +70,7 @@ public final class JobSummary {
     public final int hashCode() {
         // Covers the same three fields as equals, in the same order. A null thumbnailUrl
         // contributes 0.
-        int result = b2.a_2.c(this.screenshotCount, this.job.hashCode() * 31, 31);
+        int result = (this.job.hashCode() * 31 + Integer.hashCode(this.screenshotCount)) * 31;
         String url = this.thumbnailUrl;
         return result + (url == null ? 0 : url.hashCode());
     }
@@ -85,7 +83,7 @@ public final class JobSummary {
     public static final JobSummaryCompanion Companion = new JobSummaryCompanion();
 
     @o6.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -96,10 +94,10 @@ public final class JobSummary {
             // Element indices 0..2 follow the order of the l calls below, and serialize,
             // deserialize and the seenMask bits (1, 2, 4) all rely on it. Only thumbnailUrl is
             // flagged true, matching the one bit the constructor treats as optional.
-            p0_2 pluginDescriptor = new p0_2("pics.screenshat.android.data.JobSummary", instance, 3);
-            pluginDescriptor.l("job", false);
-            pluginDescriptor.l("screenshotCount", false);
-            pluginDescriptor.l("thumbnailUrl", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pics.screenshat.android.data.JobSummary", instance, 3);
+            pluginDescriptor.addElement("job", false);
+            pluginDescriptor.addElement("screenshotCount", false);
+            pluginDescriptor.addElement("thumbnailUrl", true);
             descriptor = pluginDescriptor;
         }
 
@@ -108,7 +106,7 @@ public final class JobSummary {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{JobDto.$serializer.INSTANCE, c0_2.a, v_2.t(z0_2.a)};
+            return new KSerializer[]{JobDto.$serializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -122,28 +120,28 @@ public final class JobSummary {
         }
 
         public final void serialize(Encoder encoder, JobSummary jobSummary) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(jobSummary, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(jobSummary, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             composite.encodeSerializableElement(serialDescriptor, 0, JobDto.$serializer.INSTANCE, jobSummary.job);
             composite.encodeIntElement(serialDescriptor, 1, jobSummary.screenshotCount);
-            // thumbnailUrl is written when it is non-null or when composite.v returns true.
+            // thumbnailUrl is written when it is non-null or when composite.shouldEncodeElementDefault returns true.
             // Otherwise it is left out and decodes back to null.
             if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || jobSummary.thumbnailUrl != null) {
-                composite.encodeNullableSerializableElement(serialDescriptor, 2, z0_2.a, jobSummary.thumbnailUrl);
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, jobSummary.thumbnailUrl);
             }
             composite.endStructure(serialDescriptor);
         }
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final JobSummary deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             JobDto jobDto = null;
@@ -165,10 +163,10 @@ public final class JobSummary {
                     count = composite.decodeIntElement(serialDescriptor, 1);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    url = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, z0_2.a, url);
+                    url = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, url);
                     seenMask |= 4;
                 } else {
-                    throw new l_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(serialDescriptor);

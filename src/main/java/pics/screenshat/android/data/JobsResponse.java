@@ -1,20 +1,20 @@
 package pics.screenshat.android.data;
 
-import c8.p0_2;
-import c8.w_2;
-
-import e7.Intrinsics;
-
-import e8.l_2;
-
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import n0.n0_2;
 
@@ -36,7 +36,7 @@ public final class JobsResponse {
         // Bit 1 marks jobs. If no jobs element was decoded, seenMask is 0 and construction stops
         // here.
         if (1 != (seenMask & 1)) {
-            c8.n0_2.e(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.jobs = jobs;
@@ -51,7 +51,7 @@ public final class JobsResponse {
             return false;
         }
         JobsResponse response = (JobsResponse) other;
-        if (!Intrinsics.a(this.jobs, response.jobs)) {
+        if (!Intrinsics.areEqual(this.jobs, response.jobs)) {
             return false;
         }
         return true;
@@ -72,7 +72,7 @@ public final class JobsResponse {
     public static final o6.g[] serializers;
 
     @o6.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -81,8 +81,8 @@ public final class JobsResponse {
             $serializer instance = new $serializer();
             INSTANCE = instance;
             // Exactly one element, index 0, and it is required.
-            p0_2 pluginDescriptor = new p0_2("pics.screenshat.android.data.JobsResponse", instance, 1);
-            pluginDescriptor.l("jobs", false);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pics.screenshat.android.data.JobsResponse", instance, 1);
+            pluginDescriptor.addElement("jobs", false);
             descriptor = pluginDescriptor;
         }
 
@@ -105,8 +105,8 @@ public final class JobsResponse {
         }
 
         public final void serialize(Encoder encoder, JobsResponse jobsResponse) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(jobsResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(jobsResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) JobsResponse.serializers[0].getValue(), jobsResponse.jobs);
@@ -115,12 +115,12 @@ public final class JobsResponse {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return c8.n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final JobsResponse deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // The array is fetched once. Element 0 is resolved on each jobs entry.
@@ -137,7 +137,7 @@ public final class JobsResponse {
                     list = (List) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
                     seenMask |= 1;
                 } else {
-                    throw new l_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(serialDescriptor);

@@ -3,13 +3,13 @@ package pics.screenshat.android.data;
 import app.capture.CaptureDatabaseDelegate;
 import app.capture.CaptureStore;
 
-import e7.w_2;
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.jvm.internal.Reflection;
 
 import o6.o_2;
 
@@ -56,7 +56,7 @@ public final class ScreenshatDatabase_Impl extends ScreenshatDatabase {
     public LinkedHashMap n() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // The only entry, keyed by CaptureStore's class.
-        linkedHashMap.put(w_2.a(CaptureStore.class), s_2.e);
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(CaptureStore.class), s_2.e);
         return linkedHashMap;
     }
 }

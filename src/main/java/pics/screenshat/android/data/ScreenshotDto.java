@@ -1,23 +1,21 @@
 package pics.screenshat.android.data;
 
-import c8.c0_2;
-import c8.n0_2;
-import c8.p0_2;
-import c8.w_2;
-import c8.z0_2;
-
-import e7.Intrinsics;
-
-import e8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import l4.v_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One screenshot: id, file URL, preset key, width, height and optional alt text.
@@ -35,7 +33,7 @@ public final class ScreenshotDto {
         // Bits 0–4 (mask 0x1f = 31) cover id, fileUrl, presetKey, width and height. If height is
         // missing, seenMask is 15, and 15 & 31 = 15 ≠ 31, so construction stops.
         if (31 != (seenMask & 0x1f)) {
-            n0_2.e(seenMask, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -63,10 +61,10 @@ public final class ScreenshotDto {
         if (this.id != dto.id) {
             return false;
         }
-        if (!Intrinsics.a(this.fileUrl, dto.fileUrl)) {
+        if (!Intrinsics.areEqual(this.fileUrl, dto.fileUrl)) {
             return false;
         }
-        if (!Intrinsics.a(this.presetKey, dto.presetKey)) {
+        if (!Intrinsics.areEqual(this.presetKey, dto.presetKey)) {
             return false;
         }
         if (this.width != dto.width) {
@@ -75,7 +73,7 @@ public final class ScreenshotDto {
         if (this.height != dto.height) {
             return false;
         }
-        if (!Intrinsics.a(this.altText, dto.altText)) {
+        if (!Intrinsics.areEqual(this.altText, dto.altText)) {
             return false;
         }
         return true;
@@ -85,7 +83,8 @@ public final class ScreenshotDto {
     public final int hashCode() {
         // Combines id, fileUrl, presetKey, width and height in that order, then adds altText (0
         // when null). equals checks the same six fields.
-        int result = b2.a_2.c(this.height, b2.a_2.c(this.width, b2.a_2.e(b2.a_2.e(Integer.hashCode(this.id) * 31, 31, this.fileUrl), 31, this.presetKey), 31), 31);
+        int result = ((((Integer.hashCode(this.id) * 31 + this.fileUrl.hashCode()) * 31 + this.presetKey.hashCode()) * 31
+                + Integer.hashCode(this.width)) * 31 + Integer.hashCode(this.height)) * 31;
         String text = this.altText;
         return result + (text == null ? 0 : text.hashCode());
     }
@@ -119,8 +118,8 @@ public final class ScreenshotDto {
      * including a null altText.
      */
     public ScreenshotDto(int id, String fileUrl, String presetKey, int width, int height, String altText) {
-        Intrinsics.e(fileUrl, "fileUrl");
-        Intrinsics.e(presetKey, "presetKey");
+        Intrinsics.checkNotNullParameter(fileUrl, "fileUrl");
+        Intrinsics.checkNotNullParameter(presetKey, "presetKey");
         this.id = id;
         this.fileUrl = fileUrl;
         this.presetKey = presetKey;
@@ -132,7 +131,7 @@ public final class ScreenshotDto {
     public static final ScreenshotDtoCompanion Companion = new ScreenshotDtoCompanion();
 
     @o6.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -142,13 +141,13 @@ public final class ScreenshotDto {
             INSTANCE = instance;
             // Element order 0..5 maps to seenMask bits 1, 2, 4, 8, 0x10 and 0x20. Only altText is
             // flagged true, matching the constructor's one optional bit.
-            p0_2 pluginDescriptor = new p0_2("pics.screenshat.android.data.ScreenshotDto", instance, 6);
-            pluginDescriptor.l("id", false);
-            pluginDescriptor.l("fileUrl", false);
-            pluginDescriptor.l("presetKey", false);
-            pluginDescriptor.l("width", false);
-            pluginDescriptor.l("height", false);
-            pluginDescriptor.l("altText", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pics.screenshat.android.data.ScreenshotDto", instance, 6);
+            pluginDescriptor.addElement("id", false);
+            pluginDescriptor.addElement("fileUrl", false);
+            pluginDescriptor.addElement("presetKey", false);
+            pluginDescriptor.addElement("width", false);
+            pluginDescriptor.addElement("height", false);
+            pluginDescriptor.addElement("altText", true);
             descriptor = pluginDescriptor;
         }
 
@@ -157,10 +156,10 @@ public final class ScreenshotDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            z0_2 stringSerializer = z0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One serializer per element in index order. width and height reuse the one used for
             // id.
-            return new KSerializer[]{c0_2.a, stringSerializer, stringSerializer, c0_2.a, c0_2.a, v_2.t(stringSerializer)};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -174,8 +173,8 @@ public final class ScreenshotDto {
         }
 
         public final void serialize(Encoder encoder, ScreenshotDto screenshotDto) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(screenshotDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(screenshotDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             composite.encodeIntElement(serialDescriptor, 0, screenshotDto.id);
@@ -183,22 +182,22 @@ public final class ScreenshotDto {
             composite.encodeStringElement(serialDescriptor, 2, screenshotDto.presetKey);
             composite.encodeIntElement(serialDescriptor, 3, screenshotDto.width);
             composite.encodeIntElement(serialDescriptor, 4, screenshotDto.height);
-            // altText is written when it is non-null or when composite.v returns true. Otherwise
+            // altText is written when it is non-null or when composite.shouldEncodeElementDefault returns true. Otherwise
             // it is omitted and decodes back to null.
             if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || screenshotDto.altText != null) {
-                composite.encodeNullableSerializableElement(serialDescriptor, 5, z0_2.a, screenshotDto.altText);
+                composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, screenshotDto.altText);
             }
             composite.endStructure(serialDescriptor);
         }
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final ScreenshotDto deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int decoding = 1;
@@ -239,11 +238,11 @@ public final class ScreenshotDto {
                         seenMask |= 0x10;
                         break;
                     case 5:
-                        altText = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, z0_2.a, altText);
+                        altText = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, altText);
                         seenMask |= 0x20;
                         break;
                     default:
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(serialDescriptor);
