@@ -1,6 +1,6 @@
 package app.lazylayout;
 
-import o6.z_2;
+import kotlin.Unit;
 
 import t0.e0_2;
 
@@ -36,7 +36,7 @@ public final class ContentLambdaWrapper implements d7.e_2 {
                 changed.getClass();
                 int compoundKey = t0.p_2.y(1);
                 this.owner.Content(this.index, this.content, composer, compoundKey);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = changed;
@@ -47,7 +47,7 @@ public final class ContentLambdaWrapper implements d7.e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.lazylayout;
 
-import l4.v_2;
+import kotlin.Unit;
 
-import o6.z_2;
+import l4.v_2;
 
 import t0.e0_2;
 
@@ -49,6 +49,6 @@ public final class ItemContentLambda implements d7.e_2 {
         int changedFlags = t0.p_2.y(24961);
         v_2.b(changedFlags, index, itemContent, density, scope, prefetch, stateStore, composer,
                 pager, placeholders, provider, isVertical);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.lazylayout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import t0.e0_2;
 import t0.m1_2;
 
@@ -94,7 +96,7 @@ public final class LazyItemProvider {
             return false;
         }
         ComposableHolder composableHolder = ((LazyItemProvider) other).owner;
-        return e7.k_2.a(this.owner, composableHolder);
+        return Intrinsics.areEqual(this.owner, composableHolder);
     }
 
     @Override

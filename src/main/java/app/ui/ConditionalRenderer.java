@@ -1,7 +1,7 @@
 package app.ui;
 
-import base.UnitValue;
 import functions.Function2;
+import kotlin.Unit;
 import lambdas.ContentSlot;
 import runtime.Composer;
 import shapes.Shape;
@@ -42,6 +42,6 @@ public final class ConditionalRenderer implements Function2 {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

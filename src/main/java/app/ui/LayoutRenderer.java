@@ -1,15 +1,15 @@
 package app.ui;
 
 import animation.MutableInteractionSource;
-import base.UnitValue;
 import cards.Card;
 import cards.CardShape;
-import checks.Intrinsics;
 import containers.Boxes;
 import functions.Function2;
 import functions.Task;
 import graphics.LayoutDirection;
 import input.BorderStroke;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ContentSlot;
 import layout.LayoutScope;
 import layout.MeasurePolicy;
@@ -112,6 +112,6 @@ public final class LayoutRenderer implements Function2 {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

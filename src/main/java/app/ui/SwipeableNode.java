@@ -4,7 +4,6 @@ import anchors.AnchorLayout;
 import animation.Animatable;
 import animation.AnimationSpec;
 import animation.SwipeableDefaults;
-import base.UnitValue;
 import collectors.SwipeableCollector;
 import continuations.Continuation;
 import converters.Converter;
@@ -17,6 +16,7 @@ import graphics.Anchor;
 import graphics.LayoutDirection;
 import input.ScrollState;
 import intrinsics.CoroutineIntrinsics;
+import kotlin.Unit;
 import mappers.ValueMapper;
 import nestedscroll.NestedScrollConnectionNode;
 import nestedscroll.NestedScrollDispatcher;
@@ -80,7 +80,7 @@ public final class SwipeableNode extends ModifierNodeBase implements ModifierNod
       // COROUTINE_SUSPENDED must be passed through untouched so the caller suspends; any completed
       // result is reported as Unit.
       if(result != CoroutineIntrinsics.COROUTINE_SUSPENDED) {
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
       }
 
       return result;

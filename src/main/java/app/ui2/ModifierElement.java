@@ -1,10 +1,10 @@
 package app.ui2;
 
-import e7.Intrinsics;
-
 import j1.p_2;
 
 import j2.y0_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 final class ModifierElement extends y0_2 {
     public final CaptureMode handler;
@@ -27,12 +27,12 @@ final class ModifierElement extends y0_2 {
         }
         // equals and hashCode depend only on handler, so elements with equal handlers count as the
         // same element.
-        return (obj instanceof ModifierElement) && Intrinsics.a(this.handler, ((ModifierElement) obj).handler);
+        return (obj instanceof ModifierElement) && Intrinsics.areEqual(this.handler, ((ModifierElement) obj).handler);
     }
 
     @Override
-    public final void g(p_2 p_2Var) {
-        ModifierNode modifierNode = (ModifierNode) p_2Var;
+    public final void g(p_2 node) {
+        ModifierNode modifierNode = (ModifierNode) node;
         // The node is passed to the old mode's a.j before the new handler's a.b, and mode is
         // replaced only after both calls.
         CaptureMode captureMode = modifierNode.mode;

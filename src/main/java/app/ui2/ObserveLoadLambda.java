@@ -7,7 +7,7 @@ import app.work.ZipDownloadContinuation;
 
 import j2.h1_2;
 
-import o6.UnitValue;
+import kotlin.Unit;
 
 import p7.u_2;
 import p7.w_2;
@@ -25,11 +25,11 @@ public final class ObserveLoadLambda extends u6.i_2 implements d7.e_2 {
     public final d2.d_2 provider;
     public final CaptureBackgroundTask launchAction;
 
-    public ObserveLoadLambda(LoadingNode loadingNode, h1_2 h1_2Var, d2.d_2 d_2Var, CaptureBackgroundTask captureBackgroundTask, c_2 completion) {
+    public ObserveLoadLambda(LoadingNode loadingNode, h1_2 coordinates, d2.d_2 provider, CaptureBackgroundTask captureBackgroundTask, c_2 completion) {
         super(2, completion);
         this.node = loadingNode;
-        this.coordinates = h1_2Var;
-        this.provider = d_2Var;
+        this.coordinates = coordinates;
+        this.provider = provider;
         this.launchAction = captureBackgroundTask;
     }
 
@@ -38,17 +38,15 @@ public final class ObserveLoadLambda extends u6.i_2 implements d7.e_2 {
         o6.a_2.e(obj);
         u_2 coroutineScope = (u_2) this.scope;
         LoadingNode loadingNode = this.node;
-        h1_2 h1_2Var = this.coordinates;
-        d2.d_2 d_2Var = this.provider;
         // The job from this first launch is dropped; only the second launch's result is returned
         // from r.
-        w_2.u(coroutineScope, null, null, new CaptureTaskRunner(loadingNode, h1_2Var, d_2Var, null, 27), 3);
+        w_2.u(coroutineScope, null, null, new CaptureTaskRunner(loadingNode, this.coordinates, this.provider, null, 27), 3);
         return w_2.u(coroutineScope, null, null, new ZipDownloadContinuation(loadingNode, this.launchAction, null, 9), 3);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ObserveLoadLambda) n((u_2) obj, (c_2) obj2)).r(UnitValue.a);
+        return ((ObserveLoadLambda) n((u_2) obj, (c_2) obj2)).r(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,0 @@
-package base;
-
-/** Stand-in for kotlin.Unit (INSTANCE). */
-public class UnitValue {
-    public static Object INSTANCE = kotlin.Unit.INSTANCE;
-}
