@@ -78,7 +78,7 @@ public final class AltTextRequest {
             int presentMask = 0;
             while (running) {
                 int index = input.decodeElementIndex(serialDescriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     running = false;
                 } else {
                     if (index != 0) {

@@ -76,7 +76,7 @@ public final class AltTextResponse {
             // throw UnknownFieldException, and repeated keys overwrite.
             while (running != 0) {
                 int index = input.decodeElementIndex(serialDescriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     running = 0;
                 } else if (index != 0) {
                     if (index != 1) {

@@ -236,7 +236,7 @@ public final class JobDto {
                 // -1 ends the loop, 0 to 8 fill one field and set its bit, and any other index
                 // throws. A repeated key overwrites the field and sets the same bit again.
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = 0;
                         continue;
                     case 0:

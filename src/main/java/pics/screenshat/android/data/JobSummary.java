@@ -154,7 +154,7 @@ public final class JobSummary {
             // not here.
             while (decoding != 0) {
                 int index = composite.decodeElementIndex(serialDescriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     decoding = 0;
                 } else if (index == 0) {
                     jobDto = (JobDto) composite.decodeSerializableElement(serialDescriptor, 0, JobDto.$serializer.INSTANCE, jobDto);

@@ -131,7 +131,7 @@ public final class JobsResponse {
             // -1 ends the loop. Any index other than 0 throws, so unknown elements are rejected.
             while (decoding != 0) {
                 int index = composite.decodeElementIndex(serialDescriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     decoding = 0;
                 } else if (index == 0) {
                     list = (List) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);

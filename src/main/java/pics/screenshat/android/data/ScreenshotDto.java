@@ -214,7 +214,7 @@ public final class ScreenshotDto {
             while (decoding != 0) {
                 int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         decoding = 0;
                         break;
                     case 0:
