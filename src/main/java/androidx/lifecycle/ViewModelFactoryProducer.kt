@@ -7,7 +7,7 @@ import app.screenshot.ui.CaptureViewModel
 import pics.screenshat.android.ScreenshatApplication
 
 /** The activity's view-model factory producer: builds CaptureViewModel from the application's container. */
-class p0_2(private val activity: Activity, private val kind: Int) : () -> ViewModelProvider.Factory {
+class ViewModelFactoryProducer(private val activity: Activity, private val kind: Int) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory = viewModelFactory {
         initializer {
             val container = (activity.application as ScreenshatApplication).appContainer

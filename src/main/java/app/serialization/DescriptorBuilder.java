@@ -18,8 +18,8 @@ public final class DescriptorBuilder {
     public final ArrayList elementAnnotations;
     public final ArrayList elementOptional;
 
-    public DescriptorBuilder(String str) {
-        this.serialName = str;
+    public DescriptorBuilder(String serialName) {
+        this.serialName = serialName;
         ArrayList arrayListAsList = new ArrayList();
         this.elementNames = arrayListAsList;
         this.elementNameSet = new HashSet();
@@ -28,15 +28,15 @@ public final class DescriptorBuilder {
         this.elementOptional = new ArrayList();
     }
 
-    public static void addElement(DescriptorBuilder descriptorBuilder, String str, DescriptorProvider descriptorProvider) {
+    public static void addElement(DescriptorBuilder descriptorBuilder, String elementName, DescriptorProvider descriptorProvider) {
         // Throws NullPointerException at once when the builder is null.
         descriptorBuilder.getClass();
         // A repeated name throws before any list is touched, so the four lists stay aligned.
-        if (!descriptorBuilder.elementNameSet.add(str)) {
-            String message = "Element with name '" + str + "' is already registered in " + descriptorBuilder.serialName;
+        if (!descriptorBuilder.elementNameSet.add(elementName)) {
+            String message = "Element with name '" + elementName + "' is already registered in " + descriptorBuilder.serialName;
             throw new IllegalArgumentException(message);
         }
-        descriptorBuilder.elementNames.add(str);
+        descriptorBuilder.elementNames.add(elementName);
         descriptorBuilder.elementDescriptors.add(descriptorProvider);
         // Every element added here starts with no annotations and is not optional.
         descriptorBuilder.elementAnnotations.add(EmptyList.INSTANCE);

@@ -9,7 +9,7 @@ public final class EnumKind extends CodecFactory {
     public static final EnumKind ENUM = new EnumKind(1);
     public static final EnumKind SEALED = new EnumKind(1);
 
-    public EnumKind(int i) {
-        super(i);
+    public EnumKind(int kind) {
+        super(kind);
     }
 }

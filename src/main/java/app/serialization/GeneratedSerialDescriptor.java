@@ -5,8 +5,6 @@ import app.dispatch.ThunkDispatcher;
 import descriptors.CachedNames;
 import descriptors.DescriptorsKt;
 
-import intrinsics.Intrinsics;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -15,8 +13,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import core.Lazy;
 import core.LazyKt;
@@ -53,49 +54,49 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Cached
 
     public final int elementsCount;
 
-    public GeneratedSerialDescriptor(String str, SerialKind codecFactory, int i, List list, DescriptorBuilder descriptorBuilder) {
-        this.serialName = str;
-        this.kind = codecFactory;
+    public GeneratedSerialDescriptor(String serialName, SerialKind kind, int elementsCount, List typeParameters, DescriptorBuilder descriptorBuilder) {
+        this.serialName = serialName;
+        this.kind = kind;
         // elementsCount comes from the caller, not from the builder. It must not exceed the number
-        // of added elements, because equals indexes the arrays up to it.
-        this.elementsCount = i;
-        ArrayList arrayList = descriptorBuilder.elementNames;
-        Intrinsics.checkNotNullParameter(arrayList, "<this>");
+        // of added elements, because equals indexes the arrays up to flagIterator.
+        this.elementsCount = elementsCount;
+        ArrayList nameList = descriptorBuilder.elementNames;
+        Intrinsics.checkNotNullParameter(nameList, "<this>");
         // Sized from the name count so the set does not need to grow. The builder has already
         // rejected duplicate names.
-        HashSet hashSet = new HashSet(MapsKt.mapCapacity(CollectionSizesKt.collectionSizeOrDefault(arrayList, 12)));
-        CollectionsKt.toCollection(arrayList, hashSet);
-        this.uniqueNames = hashSet;
-        this.elementNames = (String[]) arrayList.toArray(new String[0]);
+        HashSet nameSet = new HashSet(MapsKt.mapCapacity(CollectionSizesKt.collectionSizeOrDefault(nameList, 12)));
+        CollectionsKt.toCollection(nameList, nameSet);
+        this.uniqueNames = nameSet;
+        this.elementNames = (String[]) nameList.toArray(new String[0]);
         this.elementDescriptors = DescriptorsKt.toDescriptorArray(descriptorBuilder.elementDescriptors);
         this.elementAnnotations = (List[]) descriptorBuilder.elementAnnotations.toArray(new List[0]);
-        ArrayList arrayList2 = descriptorBuilder.elementOptional;
-        Intrinsics.checkNotNullParameter(arrayList2, "<this>");
-        boolean[] zArr = new boolean[arrayList2.size()];
+        ArrayList optionalFlags = descriptorBuilder.elementOptional;
+        Intrinsics.checkNotNullParameter(optionalFlags, "<this>");
+        boolean[] optional = new boolean[optionalFlags.size()];
         // Unboxes each flag in order. A null entry would throw NullPointerException.
-        Iterator it = arrayList2.iterator();
-        int i2 = 0;
-        while (it.hasNext()) {
-            zArr[i2] = ((Boolean) it.next()).booleanValue();
-            i2++;
+        Iterator flagIterator = optionalFlags.iterator();
+        int index = 0;
+        while (flagIterator.hasNext()) {
+            optional[index] = ((Boolean) flagIterator.next()).booleanValue();
+            index++;
         }
-        this.elementOptional = zArr;
-        String[] strArr = this.elementNames;
-        Intrinsics.checkNotNullParameter(strArr, "<this>");
+        this.elementOptional = optional;
+        String[] nameArray = this.elementNames;
+        Intrinsics.checkNotNullParameter(nameArray, "<this>");
         // Maps each name to its position. For example, names [id, title] give {id=0, title=1}.
-        IndexingIterable indexingIterable = new IndexingIterable(1, new ArrayIterator(1, strArr));
-        ArrayList arrayList3 = new ArrayList(CollectionSizesKt.collectionSizeOrDefault(indexingIterable, 10));
-        Iterator it2 = indexingIterable.iterator();
+        IndexingIterable indexingIterable = new IndexingIterable(1, new ArrayIterator(1, nameArray));
+        ArrayList namePairs = new ArrayList(CollectionSizesKt.collectionSizeOrDefault(indexingIterable, 10));
+        Iterator pairIterator = indexingIterable.iterator();
         while (true) {
-            IndexingIterator indexingIterator = (IndexingIterator) it2;
+            IndexingIterator indexingIterator = (IndexingIterator) pairIterator;
             if (!indexingIterator.iterator.hasNext()) {
                 break;
             }
             IndexedValue indexedValue = (IndexedValue) indexingIterator.next();
-            arrayList3.add(new Pair(indexedValue.value, Integer.valueOf(indexedValue.index)));
+            namePairs.add(new Pair(indexedValue.value, Integer.valueOf(indexedValue.index)));
         }
-        this.indexByName = MapsKt.toMap(arrayList3);
-        this.typeParameterDescriptors = DescriptorsKt.toDescriptorArray(list);
+        this.indexByName = MapsKt.toMap(namePairs);
+        this.typeParameterDescriptors = DescriptorsKt.toDescriptorArray(typeParameters);
         // The hash code is computed on first use and then cached.
         this.hashCodeValue = LazyKt.lazy(new ThunkDispatcher(1, this));
     }
@@ -130,29 +131,29 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Cached
     }
 
     @Override
-    public final SerialDescriptor getElementDescriptor(int i) {
-        return this.elementDescriptors[i];
+    public final SerialDescriptor getElementDescriptor(int index) {
+        return this.elementDescriptors[index];
     }
 
     @Override
-    public final int getElementIndex(String str) {
-        Intrinsics.checkNotNullParameter(str, "name");
-        Integer num = (Integer) this.indexByName.get(str);
+    public final int getElementIndex(String name) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Integer num = (Integer) this.indexByName.get(name);
         if (num != null) {
             return num.intValue();
         }
         // An unknown name yields -3 instead of throwing.
-        return -3;
+        return CompositeDecoder.UNKNOWN_NAME;
     }
 
     @Override
-    public final List getElementAnnotations(int i) {
-        return this.elementAnnotations[i];
+    public final List getElementAnnotations(int index) {
+        return this.elementAnnotations[index];
     }
 
     @Override
-    public final String getElementName(int i) {
-        return this.elementNames[i];
+    public final String getElementName(int index) {
+        return this.elementNames[index];
     }
 
     @Override
@@ -181,8 +182,8 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Cached
     }
 
     @Override
-    public final boolean isElementOptional(int i) {
-        return this.elementOptional[i];
+    public final boolean isElementOptional(int index) {
+        return this.elementOptional[index];
     }
 
     @Override

@@ -6,7 +6,7 @@ import codec.CodecFactory;
  * Shared abstract base for StructureKind, adding nothing to CodecFactory.
  */
 public abstract class KindBase extends CodecFactory {
-    public KindBase(int i) {
-        super(i);
+    public KindBase(int kind) {
+        super(kind);
     }
 }

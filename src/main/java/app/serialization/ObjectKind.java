@@ -8,7 +8,7 @@ import codec.CodecFactory;
 public final class ObjectKind extends CodecFactory {
     public static final ObjectKind OBJECT = new ObjectKind(1);
 
-    public ObjectKind(int i) {
-        super(i);
+    public ObjectKind(int kind) {
+        super(kind);
     }
 }

@@ -15,7 +15,7 @@ public final class PrimitiveKind extends ScalarKind {
     public static final PrimitiveKind DOUBLE = new PrimitiveKind(1);
     public static final PrimitiveKind STRING = new PrimitiveKind(1);
 
-    public PrimitiveKind(int i) {
-        super(i);
+    public PrimitiveKind(int kind) {
+        super(kind);
     }
 }

@@ -6,7 +6,7 @@ import codec.CodecFactory;
  * Shared abstract base for scalar kinds such as PrimitiveKind.
  */
 public abstract class ScalarKind extends CodecFactory {
-    public ScalarKind(int i) {
-        super(i);
+    public ScalarKind(int kind) {
+        super(kind);
     }
 }

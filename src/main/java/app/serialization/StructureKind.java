@@ -9,7 +9,7 @@ public final class StructureKind extends KindBase {
     public static final StructureKind MAP = new StructureKind(1);
     public static final StructureKind POLYMORPHIC = new StructureKind(1);
 
-    public StructureKind(int i) {
-        super(i);
+    public StructureKind(int kind) {
+        super(kind);
     }
 }

@@ -1,8 +1,8 @@
 package app.serialization2;
 
-import e7.Intrinsics;
-
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import n7.e_2;
 
@@ -14,7 +14,7 @@ public final class MissingFieldsException extends e_2 {
 
     public MissingFieldsException(List<String> missingFields, String message, MissingFieldsException missingFieldsException) {
         super(message, missingFieldsException);
-        Intrinsics.e(missingFields, "missingFields");
+        Intrinsics.checkNotNullParameter(missingFields, "missingFields");
         this.missingFields = missingFields;
     }
 }

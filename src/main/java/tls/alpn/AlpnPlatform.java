@@ -9,7 +9,7 @@ import javax.net.ssl.SSLSocket;
  * Per-socket ALPN hooks; selectProtocol may return null when nothing applies.
  */
 public interface AlpnPlatform {
-    void configureProtocols(SSLSocket socket, String str, List list) throws IOException, NoSuchMethodException;
+    void configureProtocols(SSLSocket socket, String hostname, List protocols) throws IOException, NoSuchMethodException;
 
     boolean isAlpnSupported();
 

@@ -40,12 +40,12 @@ public final class LazyAlpnPlatform implements AlpnPlatform {
     }
 
     @Override // tls.alpn.AlpnPlatform
-    public final void configureProtocols(SSLSocket socket, String str, List list) throws IOException, NoSuchMethodException {
-        // Only the protocol list is null-checked; socket and str pass through unchecked.
-        Intrinsics.checkNotNullParameter(list, "protocols");
+    public final void configureProtocols(SSLSocket socket, String hostname, List protocols) throws IOException, NoSuchMethodException {
+        // Only the protocol list is null-checked; socket and hostname pass through unchecked.
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
         AlpnPlatform resolved = resolveDelegate(socket);
         if (resolved != null) {
-            resolved.configureProtocols(socket, str, list);
+            resolved.configureProtocols(socket, hostname, protocols);
         }
     }
 

@@ -12,8 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.lifecycle.ViewModelFactoryProducer;
 import androidx.lifecycle.o0;
-import androidx.lifecycle.p0_2;
 import androidx.lifecycle.w0_2;
 
 import app.screenshot.main.UpdateCheckTask;
@@ -63,7 +63,7 @@ public final class MainActivity extends m_2 {
      * getValue.
      */
     public MainActivity() {
-        p0_2 factoryProducer = new p0_2(this, 6);
+        ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(this, 6);
         kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(CaptureViewModel.class);
         ViewModelOwnerProducer storeProducer = new ViewModelOwnerProducer(0, this);
         ViewModelOwnerProducer extrasProducer = new ViewModelOwnerProducer(1, this);
