@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import pics.screenshat.android.data.JobResponse;
@@ -37,7 +39,6 @@ import collections.IterableUtils;
 import collections.MapsExt;
 import compat.ListenerCasts;
 import continuation.ContinuationBlock;
-import core.UnitValue;
 import core.ValuePair;
 import coroutines.JobHandle;
 import coroutines.Launcher;
@@ -66,7 +67,6 @@ import json.JsonFormat;
 import json.JsonSettings;
 import jsonimpl.JsonFormatException;
 import jsonimpl.NamingChecks;
-import jvm.Checks;
 import jvm.LambdaBase;
 import jvm.ObjectHolder;
 import kinds.SerialKinds;
@@ -127,7 +127,7 @@ public final class ActionDispatcher implements Task {
             // This local also serves as the fallback request code in kind 9 and as the compaction
             // cursor in kind 16, so it must start at 0.
             int index = 0;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object second = this.second;
             Object first = this.first;
             switch (kind) {
@@ -216,7 +216,7 @@ public final class ActionDispatcher implements Task {
                         // composition differs. An incoming value that differs in any other field,
                         // such as its text, is dropped while both of these match.
                         if (!Range.equalsRange(incoming.selection, ((FieldValue) holder.getValue()).selection)
-                                || !Checks.areEqual(incoming.composition, ((FieldValue) holder.getValue()).composition)) {
+                                || !Intrinsics.areEqual(incoming.composition, ((FieldValue) holder.getValue()).composition)) {
                             holder.setValue(incoming);
                         }
                         return unit;
@@ -248,7 +248,7 @@ public final class ActionDispatcher implements Task {
                                 if (values != null) {
                                     for (String name : values) {
                                         String what;
-                                        if (Checks.areEqual(descriptor.getKind(), SerialKinds.ENUM)) {
+                                        if (Intrinsics.areEqual(descriptor.getKind(), SerialKinds.ENUM)) {
                                             what = "enum value";
                                         } else {
                                             what = "property";
@@ -510,7 +510,7 @@ public final class ActionDispatcher implements Task {
                         EntryQueue queue = (EntryQueue) second;
                         // Nothing changes, and no invalidation happens, when the key is already
                         // the current one.
-                        if (!Checks.areEqual(key, queue.current)) {
+                        if (!Intrinsics.areEqual(key, queue.current)) {
                             ArrayList entries = queue.entries;
                             int last = CollectionUtils.lastIndex(entries);
                             // Compacts the entries that do not belong to the key, then trims the tail
@@ -518,7 +518,7 @@ public final class ActionDispatcher implements Task {
                                 int kept = 0;
                                 while (true) {
                                     Object entry = entries.get(index);
-                                    if (!Checks.areEqual(((QueuedEntry) entry).key, key)) {
+                                    if (!Intrinsics.areEqual(((QueuedEntry) entry).key, key)) {
                                         if (kept != index) {
                                             entries.set(kept, entry);
                                         }

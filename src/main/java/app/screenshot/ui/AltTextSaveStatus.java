@@ -1,6 +1,6 @@
 package app.screenshot.ui;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AltTextSaveStatus {
     public final String message;

@@ -4,9 +4,8 @@ import app.ui.TextKt;
 
 import functions.Function3;
 
-import intrinsics.Intrinsics;
-
-import core.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 
@@ -34,6 +33,6 @@ public final class DeleteButtonLabel implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

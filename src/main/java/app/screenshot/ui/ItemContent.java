@@ -9,11 +9,10 @@ import app.ui.TextStyleHolder;
 import functions.Callback1;
 import functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifiers.ModifierDefaults;
-
-import core.UnitValue;
 
 import gestures.ClickableKt;
 
@@ -50,7 +49,7 @@ public final class ItemContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 AnimationPair animationPair2 = (AnimationPair) obj;
                 Composer composer2 = (Composer) obj2;
@@ -73,7 +72,7 @@ public final class ItemContent implements Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AnimationPair animationPair3 = (AnimationPair) obj;
                 Composer composer3 = (Composer) obj2;
@@ -84,7 +83,7 @@ public final class ItemContent implements Function3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

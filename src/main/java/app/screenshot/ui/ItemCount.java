@@ -4,9 +4,8 @@ import app.lazylayout.AnimationPair;
 
 import functions.Function3;
 
-import intrinsics.Intrinsics;
-
-import core.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 
@@ -35,6 +34,6 @@ public final class ItemCount implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

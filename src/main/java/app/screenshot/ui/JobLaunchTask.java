@@ -4,10 +4,10 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import pics.screenshat.android.data.JobResponse;
 
 import app.ui.StatusPresenter;
-import core.UnitValue;
 import coroutines.Launcher;
 import coroutines.Scope;
 import functions.Task;
@@ -90,12 +90,12 @@ public final class JobLaunchTask implements Task {
         switch (this.kind) {
             case 0:
                 Launcher.launch(this.scope, null, null, new SaveScreenshotsCoroutine((ArrayList) this.items, this.statusPresenter, (ResultLauncher) this.extra, this.selection, this.shareHelper, this.owner, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Launcher.launch(this.scope, null, null, new ShareScreenshotsCoroutine((ArrayList) this.items, (Context) this.extra, this.shareHelper, this.statusPresenter, this.selection, this.owner, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
         Launcher.launch(this.scope, null, null, new ShareZipCoroutine(this.owner, (JobResponse) this.items, (Context) this.extra, this.shareHelper, this.statusPresenter, this.selection, null), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

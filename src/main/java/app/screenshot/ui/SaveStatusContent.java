@@ -10,6 +10,8 @@ import functions.Callback1;
 import functions.Function2;
 import functions.Task;
 
+import kotlin.Unit;
+
 import measure.LayoutModifiers;
 import measure.MeasurePolicy;
 
@@ -22,8 +24,6 @@ import modifiers.Modifier;
 import node.ComposeUi;
 import node.ComposeUiNode;
 import node.NodeFactory;
-
-import core.UnitValue;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -83,7 +83,7 @@ public final class SaveStatusContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
@@ -132,7 +132,7 @@ public final class SaveStatusContent implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

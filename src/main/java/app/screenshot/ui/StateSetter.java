@@ -2,9 +2,9 @@ package app.screenshot.ui;
 
 import functions.Callback1;
 
-import measure.SizeValue;
+import kotlin.Unit;
 
-import core.UnitValue;
+import measure.SizeValue;
 
 import input.ValueChange;
 
@@ -34,20 +34,20 @@ public final class StateSetter implements Callback1 {
             case 0:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ValueChange valueChange = (ValueChange) obj;
                 ((Callback1) this.state.getValue()).invoke(valueChange);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue((SizeValue) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue((SizeValue) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue((SizeValue) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // The stored callback's numeric result is returned as a float.
                 return ((Number) ((Callback1) this.state.getValue()).invoke((Float) obj)).floatValue();
