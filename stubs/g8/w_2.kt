@@ -1,12 +1,10 @@
-// Stand-in for okhttp3.Request under its obfuscated name; w_2(url, method, headers, body, tags) builds one.
+// Stand-in for okhttp3.Request's constructor under its obfuscated name: w_2(url, method, headers, body, tags) builds one.
 package g8
 
 import okhttp3.Headers
 import okhttp3.HttpUrl
 import okhttp3.Request
 import okhttp3.RequestBody
-
-typealias w_2 = Request
 
 @Suppress("UNCHECKED_CAST")
 fun w_2(url: HttpUrl, method: String, headers: Headers, body: RequestBody?, tags: Map<Any?, Any?>): Request {

@@ -4,6 +4,8 @@ import app.api.ApiResponseParser
 import app.api.ResponseBodyMapper
 import app.work.downloadZip as downloadZipTo
 import java.io.File
+import okhttp3.Request
+import okhttp3.Response
 import pics.screenshat.android.data.AltTextResponse
 import pics.screenshat.android.data.CaptureAccepted
 import pics.screenshat.android.data.JobResponse
@@ -35,19 +37,19 @@ abstract class RequestBuilder {
     fun get(): w0_2 = method("GET", null)
 
     /** Builds the request (i). */
-    fun build(): g8.w_2 = client.i()
+    fun build(): Request = client.i()
 
     /** Runs [request] and hands the response to [parser] (k). */
     @Suppress("UNCHECKED_CAST")
-    suspend fun <T> execute(request: g8.w_2, parser: (g8.a0_2) -> T): T =
-        client.k(request) { response -> parser(response as g8.a0_2) } as T
+    suspend fun <T> execute(request: Request, parser: (Response) -> T): T =
+        client.k(request) { response -> parser(response as Response) } as T
 
     /** Checks the status and decodes the body as [T] (ApiResponseParser kinds 0 to 3). */
-    inline fun <reified T> decode(response: g8.a0_2): T =
+    inline fun <reified T> decode(response: Response): T =
         ApiResponseParser(this as w0_2, parserKind(T::class.java)).i(response) as T
 
     /** Checks the status and buffers the whole body (ResponseBodyMapper kind 0). */
-    fun readArchive(response: g8.a0_2): ByteArray = ResponseBodyMapper(client, 0).i(response) as ByteArray
+    fun readArchive(response: Response): ByteArray = ResponseBodyMapper(client, 0).i(response) as ByteArray
 
     /** POST /api/v2/capture (v). */
     suspend fun createCapture(request: pics.screenshat.android.data.CaptureRequest): CaptureAccepted =

@@ -18,6 +18,8 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import network.RequestExecution
 import o.m1_2
+import okhttp3.HttpUrl
+import okhttp3.Request
 import pics.screenshat.android.data.AltTextRequest
 import pics.screenshat.android.data.AltTextResponse
 import pics.screenshat.android.data.CaptureRequest
@@ -418,7 +420,7 @@ class w0_2 : RequestBuilder, Lazy<Any?>, u2.r_2 {
 
     override fun isInitialized(): Boolean = i != null
 
-    suspend fun k(request: g8.w_2, parser: (Any?) -> Any?): Any? =
+    suspend fun k(request: Request, parser: (Any?) -> Any?): Any? =
         withContext(Dispatchers.IO, RequestExecution(this, request, parser, null))
 
     fun h(url: String): w0_2 {
@@ -441,8 +443,8 @@ class w0_2 : RequestBuilder, Lazy<Any?>, u2.r_2 {
         return request
     }
 
-    fun i(): g8.w_2 {
-        val url = (e as g8.q_2?) ?: throw IllegalStateException("url == null")
+    fun i(): Request {
+        val url = (e as HttpUrl?) ?: throw IllegalStateException("url == null")
         val method = this.f as String
         val headers = (g as g8.n_2).b()
         val body = h as h5.u_2?

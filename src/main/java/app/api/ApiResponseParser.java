@@ -7,12 +7,12 @@ import d7.Callback1;
 import d8.JsonCodec;
 import d8.JsonCodecHolder;
 
-import g8.a0_2;
-import g8.c0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import o6.m_2;
+
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import pics.screenshat.android.data.AltTextResponse;
 import pics.screenshat.android.data.CaptureAccepted;
@@ -37,11 +37,11 @@ public final class ApiResponseParser implements Callback1 {
         try {
             switch (this.variant) {
                 case 0: {
-                    a0_2 response = (a0_2) obj;
+                    Response response = (Response) obj;
                     Intrinsics.checkNotNullParameter(response, "response");
-                    int code = response.h;
-                    c0_2 body = response.k;
-                    String text = body != null ? body.k() : null;
+                    int code = response.code();
+                    ResponseBody body = response.body();
+                    String text = body != null ? body.string() : null;
                     // A missing body or missing text becomes an empty string, so both the error
                     // path and the decoder always get non-null text.
                     if (text == null) {
@@ -49,7 +49,7 @@ public final class ApiResponseParser implements Callback1 {
                     }
                     // The status is checked first, so an error body is never decoded as the
                     // success type and is only used for the error.
-                    if (!response.g()) {
+                    if (!response.isSuccessful()) {
                         throw this.errorFactory.t(text, code);
                     }
                     Object result;
@@ -70,15 +70,15 @@ public final class ApiResponseParser implements Callback1 {
                     return result;
                 }
                 case 1: {
-                    a0_2 response = (a0_2) obj;
+                    Response response = (Response) obj;
                     Intrinsics.checkNotNullParameter(response, "response");
-                    int code = response.h;
-                    c0_2 body = response.k;
-                    String text = body != null ? body.k() : null;
+                    int code = response.code();
+                    ResponseBody body = response.body();
+                    String text = body != null ? body.string() : null;
                     if (text == null) {
                         text = "";
                     }
-                    if (!response.g()) {
+                    if (!response.isSuccessful()) {
                         throw this.errorFactory.t(text, code);
                     }
                     Object result;
@@ -94,15 +94,15 @@ public final class ApiResponseParser implements Callback1 {
                     return result;
                 }
                 case 2: {
-                    a0_2 response = (a0_2) obj;
+                    Response response = (Response) obj;
                     Intrinsics.checkNotNullParameter(response, "response");
-                    int code = response.h;
-                    c0_2 body = response.k;
-                    String text = body != null ? body.k() : null;
+                    int code = response.code();
+                    ResponseBody body = response.body();
+                    String text = body != null ? body.string() : null;
                     if (text == null) {
                         text = "";
                     }
-                    if (!response.g()) {
+                    if (!response.isSuccessful()) {
                         throw this.errorFactory.t(text, code);
                     }
                     Object result;
@@ -118,15 +118,15 @@ public final class ApiResponseParser implements Callback1 {
                     return result;
                 }
                 default: {
-                    a0_2 response = (a0_2) obj;
+                    Response response = (Response) obj;
                     Intrinsics.checkNotNullParameter(response, "response");
-                    int code = response.h;
-                    c0_2 body = response.k;
-                    String text = body != null ? body.k() : null;
+                    int code = response.code();
+                    ResponseBody body = response.body();
+                    String text = body != null ? body.string() : null;
                     if (text == null) {
                         text = "";
                     }
-                    if (!response.g()) {
+                    if (!response.isSuccessful()) {
                         throw this.errorFactory.t(text, code);
                     }
                     Object result;

@@ -4,17 +4,16 @@ import androidx.lifecycle.w0_2;
 
 import d7.Callback1;
 
-import g8.a0_2;
-import g8.c0_2;
-
-import h5.u_2;
-
 import java.io.IOException;
 
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import t8.j_2;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+import okio.BufferedSource;
 
 /**
  * Variant 0 buffers the whole body into a byte array; any other variant only checks the status and
@@ -32,39 +31,38 @@ public final class ResponseBodyMapper implements Callback1 {
     @Override
     public final Object i(Object obj) {
         try {
-            int variant = this.variant;
-            a0_2 response = (a0_2) obj;
-            switch (variant) {
+            Response response = (Response) obj;
+            switch (this.variant) {
                 case 0: {
                     Intrinsics.checkNotNullParameter(response, "response");
-                    c0_2 body = response.k;
+                    ResponseBody body = response.body();
                     // A failed status is turned into an error from the body text and code before
                     // any size checks, and the body may be absent.
-                    if (!response.g()) {
-                        int code = response.h;
-                        String str = body != null ? body.k() : null;
-                        throw this.errorFactory.t(str, code);
+                    if (!response.isSuccessful()) {
+                        int code = response.code();
+                        String text = body != null ? body.string() : null;
+                        throw this.errorFactory.t(text, code);
                     }
                     if (body == null) {
                         throw new IOException("Download response had no body");
                     }
-                    long contentLength = body.b();
+                    long contentLength = body.contentLength();
                     // A byte array holds at most Integer.MAX_VALUE bytes, so larger declared
                     // lengths are refused before reading.
                     if (contentLength > Integer.MAX_VALUE) {
                         throw new IOException("Cannot buffer entire body for content length: " + contentLength);
                     }
-                    j_2 source = body.Y();
+                    BufferedSource source = body.source();
                     byte[] bytes;
                     try {
-                        bytes = source.E();
+                        bytes = source.readByteArray();
                     } catch (Throwable readError) {
-                        // On a read failure, the error is passed to u_2.j along with the source
-                        // and then rethrown, so the read error is what the caller sees.
+                        // On a read failure, the error is passed to closeFinally along with the
+                        // source and then rethrown, so the read error is what the caller sees.
                         try {
                             throw readError;
                         } finally {
-                            u_2.j(source, readError);
+                            CloseableKt.closeFinally(source, readError);
                         }
                     }
                     source.close();
@@ -78,11 +76,11 @@ public final class ResponseBodyMapper implements Callback1 {
                 }
                 default:
                     Intrinsics.checkNotNullParameter(response, "response");
-                    if (!response.g()) {
-                        int code = response.h;
-                        c0_2 body = response.k;
-                        String str = body != null ? body.k() : null;
-                        throw this.errorFactory.t(str, code);
+                    if (!response.isSuccessful()) {
+                        int code = response.code();
+                        ResponseBody body = response.body();
+                        String text = body != null ? body.string() : null;
+                        throw this.errorFactory.t(text, code);
                     }
                     return Unit.INSTANCE;
             }

@@ -12,6 +12,9 @@ import java.util.UUID;
 import kotlin.Unit;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import okhttp3.OkHttpClient;
+
 import t0.k2_2;
 
 /**
@@ -105,7 +108,7 @@ public final class ProviderFunction implements d7.a_2 {
                 }
             case 17:
                 {
-                    g8.u_2 delegate = new g8.u_2(new g8.t_2());
+                    OkHttpClient delegate = new OkHttpClient();
                     return new g6.b_2(delegate);
                 }
             case 18:

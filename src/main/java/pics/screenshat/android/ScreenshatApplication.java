@@ -15,15 +15,15 @@ import app.security.SessionStore;
 
 import d6.g;
 
-import g8.t_2;
-
-import h8.b_2;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import l4.u_2;
 
 import o8.d_2;
+
+import okhttp3.OkHttpClient;
 
 import p5.f_2;
 
@@ -61,14 +61,14 @@ public final class ScreenshatApplication extends Application {
             }
         }
         CaptureStore captureStore = database.screenshotDao();
-        t_2 clientBuilder = new t_2();
-        // Every clientBuilder field is set before the client is constructed from it.
-        clientBuilder.j = new AuthInterceptor(sessionStore);
-        clientBuilder.s = b_2.b(30L);
-        clientBuilder.t = b_2.b(120L);
-        clientBuilder.u = b_2.b(30L);
-        clientBuilder.r = b_2.b(120L);
-        g8.u_2 client = new g8.u_2(clientBuilder);
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+        // Every clientBuilder setting is made before the client is built from it.
+        clientBuilder.cookieJar(new AuthInterceptor(sessionStore));
+        clientBuilder.connectTimeout(30L, TimeUnit.SECONDS);
+        clientBuilder.readTimeout(120L, TimeUnit.SECONDS);
+        clientBuilder.writeTimeout(30L, TimeUnit.SECONDS);
+        clientBuilder.callTimeout(120L, TimeUnit.SECONDS);
+        OkHttpClient client = clientBuilder.build();
         w0_2 requestBuilder = new w0_2();
         requestBuilder.e = sessionStore;
         requestBuilder.f = System.getProperty("screenshat.baseUrl", "https://snapshot-service.example");
