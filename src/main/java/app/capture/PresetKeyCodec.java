@@ -2,6 +2,7 @@ package app.capture;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -21,7 +22,7 @@ public abstract class PresetKeyCodec {
         } catch (Throwable th) {
             result = o6.a_2.b(th);
         }
-        List<String> keys = (List<String>) (result instanceof o6.l_2 ? p6.s_2.e : result);
+        List<String> keys = (List<String>) (result instanceof o6.l_2 ? CollectionsKt.emptyList() : result);
         return keys;
     }
 

@@ -3,6 +3,8 @@ package app.capture;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+
 /**
  * Each entry is key, label, width, height, category and aspect label. The aspect label is display
  * text only, e.g. 1200x630 is about 1.905:1, shown as "1.91:1". Portrait high-res entries swap the
@@ -33,5 +35,5 @@ public abstract class ScreenshotPresets {
     /**
      * Each entry here must equal a key in PRESETS exactly, or nothing is featured for it.
      */
-    public static final Set<String> FEATURED_KEYS = p6.k_2.b0(new String[]{"og-facebook", "twitter", "linkedin", "instagram-portrait", "instagram-story"});
+    public static final Set<String> FEATURED_KEYS = SetsKt.setOf(new String[]{"og-facebook", "twitter", "linkedin", "instagram-portrait", "instagram-story"});
 }

@@ -2,6 +2,8 @@ package app.lazylayout;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import y.e0_2;
 
 public final class LazyItemInfo {
@@ -17,8 +19,8 @@ public final class LazyItemInfo {
      */
     public static int getAdjacentIndex(MeasuredPage page, boolean forward) {
         if (forward) {
-            return ((MeasuredItem) p6.l_2.e0((List) page.items)).a + 1;
+            return ((MeasuredItem) CollectionsKt.last((List) page.items)).a + 1;
         }
-        return ((MeasuredItem) p6.l_2.Y((List) page.items)).a - 1;
+        return ((MeasuredItem) CollectionsKt.first((List) page.items)).a - 1;
     }
 }

@@ -6,6 +6,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 import p7.u_2;
 
 import app.work.h1_2;
@@ -99,8 +101,8 @@ public final class MeasuredPage implements t0_2 {
                 if (newIndex < 0 || newIndex >= itemsCount) {
                     return null;
                 }
-                MeasuredItem firstItem = (MeasuredItem) p6.l_2.Y((List) items);
-                MeasuredItem lastItem = (MeasuredItem) p6.l_2.e0((List) items);
+                MeasuredItem firstItem = (MeasuredItem) CollectionsKt.first((List) items);
+                MeasuredItem lastItem = (MeasuredItem) CollectionsKt.last((List) items);
                 // An edge item with n set prevents any shift.
                 if (firstItem.n || lastItem.n) {
                     return null;

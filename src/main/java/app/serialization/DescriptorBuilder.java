@@ -1,11 +1,11 @@
 package app.serialization;
 
+import kotlin.collections.CollectionsKt;
+
 import providers.DescriptorProvider;
 
 import java.util.ArrayList;
 import java.util.HashSet;
-
-import collections.EmptyList;
 
 /**
  * Collects element data in four parallel lists. Index i in each list belongs to the same element.
@@ -39,7 +39,7 @@ public final class DescriptorBuilder {
         descriptorBuilder.elementNames.add(elementName);
         descriptorBuilder.elementDescriptors.add(descriptorProvider);
         // Every element added here starts with no annotations and is not optional.
-        descriptorBuilder.elementAnnotations.add(EmptyList.INSTANCE);
+        descriptorBuilder.elementAnnotations.add(CollectionsKt.emptyList());
         descriptorBuilder.elementOptional.add(false);
     }
 }

@@ -29,7 +29,6 @@ import codec.CodecFactory;
 
 import collections.CollectionSizesKt;
 import collections.CollectionsKt;
-import collections.EmptyList;
 import collections.IndexedValue;
 import collections.MapsKt;
 
@@ -127,7 +126,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Cached
     @Override
     public final List getAnnotations() {
         // Annotations on the descriptor itself are always empty.
-        return EmptyList.INSTANCE;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override

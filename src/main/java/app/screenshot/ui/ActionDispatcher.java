@@ -178,7 +178,7 @@ public final class ActionDispatcher implements Task {
                                     119838)));
                             // Launched only after the state names the selected job.
                             Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                    new JobUploadCoroutine(intValue, viewModel, null), 3);
+                                    new JobRefreshCoroutine(intValue, viewModel, null), 3);
                         }
                         return unit;
                     }

@@ -18,6 +18,7 @@ import app.work.v2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import t0.j2_2;
 
@@ -62,7 +63,7 @@ public final class ActionHandler implements d7.c_2 {
                 Intrinsics.checkNotNullParameter(typed, "typed");
                 // The 500 here matches the limit shown by CharCounter, and the comparison is made
                 // on the limited value.
-                String limited = m7.k_2.u0(typed, 500);
+                String limited = StringsKt.take(typed, 500);
                 // Only a changed value is stored and forwarded, so repeated identical input never
                 // calls onChange twice.
                 if (!limited.equals((String) textState.getValue())) {

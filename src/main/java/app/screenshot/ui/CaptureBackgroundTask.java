@@ -8,6 +8,7 @@ import app.capture.CaptureHistoryEntity;
 import app.work.v2_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -57,7 +58,7 @@ public final class CaptureBackgroundTask implements d7.a_2 {
                             // The coroutine is launched only after the state update has gone
                             // through.
                             p7.w_2.u(androidx.lifecycle.o0.g(viewModel), null, null,
-                                    new CaptureCoroutine(viewModel, localId, index, null, 0), 3);
+                                    new DeleteCaptureCoroutine(viewModel, localId, index, null, 0), 3);
                         }
                         return Unit.INSTANCE;
                     }
@@ -216,7 +217,7 @@ public final class CaptureBackgroundTask implements d7.a_2 {
                         int position = table.t;
                         Integer lastKey = null;
                         List entries = a.a_2.l(table, null, position, null);
-                        i1.c_2 lastEntry = (i1.c_2) p6.l_2.f0(entries);
+                        i1.c_2 lastEntry = (i1.c_2) CollectionsKt.lastOrNull(entries);
                         if (lastEntry != null) {
                             lastKey = lastEntry.c;
                         }
@@ -224,14 +225,14 @@ public final class CaptureBackgroundTask implements d7.a_2 {
                         // The first extra entry is rebuilt carrying the key of the last table
                         // entry, only when such a key exists and extra is not empty.
                         if (lastKey != null && !extra.isEmpty()) {
-                            i1.c_2 head = (i1.c_2) p6.l_2.Y(extra);
-                            List rest = p6.l_2.W(extra);
+                            i1.c_2 head = (i1.c_2) CollectionsKt.first(extra);
+                            List rest = CollectionsKt.drop(extra, 1);
                             int headIndex = head.a;
                             d2.z_2 headValue = head.b;
                             head.getClass();
-                            extra = p6.l_2.g0(a.a_2.z(new i1.c_2(headIndex, headValue, lastKey)), rest);
+                            extra = CollectionsKt.plus(a.a_2.z(new i1.c_2(headIndex, headValue, lastKey)), rest);
                         }
-                        return new i1.a_2(p6.l_2.g0(entries, extra), tracker.e());
+                        return new i1.a_2(CollectionsKt.plus(entries, extra), tracker.e());
                     }
                 default:
                     {

@@ -9,14 +9,14 @@ internal suspend fun FlowCollector<Any?>.captureHistoryFlow(
     id: Int,
 ) {
     val repository = viewModel.repository
-    val clientToken = repository.jobDao
-    val queryType = repository.sessionStore.label()
+    val dao = repository.jobDao
+    val ownerScope = repository.sessionStore.label()
     // This differs from offlineQueueFlow only in the table name and the second
     // CaptureQueryFunction argument, 6 here and 4 there.
     d6.g.m(
-        clientToken.db,
+        dao.db,
         arrayOf("capture_history"),
-        CaptureQueryFunction(queryType, 6),
+        CaptureQueryFunction(ownerScope, 6),
     ).collect(this)
 }
 
@@ -26,12 +26,12 @@ internal suspend fun FlowCollector<Any?>.offlineQueueFlow(
     id: Int,
 ) {
     val repository = viewModel.repository
-    val clientToken = repository.jobDao
-    val queryType = repository.sessionStore.label()
+    val dao = repository.jobDao
+    val ownerScope = repository.sessionStore.label()
     d6.g.m(
-        clientToken.db,
+        dao.db,
         arrayOf("offline_capture_queue"),
-        CaptureQueryFunction(queryType, 4),
+        CaptureQueryFunction(ownerScope, 4),
     ).collect(this)
 }
 

@@ -61,10 +61,10 @@ internal class CaptureTaskRunner(
             it.copy(busy = true, message = "Submitting capture…", messageKind = NoticeKind.Info, error = null)
         }
         try {
-            val cleanPreset = state.selectedPresetKeys.toList()
+            val presetKeys = state.selectedPresetKeys.toList()
             // Zero or negative waits are sent as null, so 0 becomes null and 1500 stays 1500.
             val normalizedExtraWaitMs = state.extraWaitMs.takeIf { it > 0 }
-            when (val outcome = viewModel.repository.requestCapture(CaptureRequest(url, cleanPreset, state.waitStrategy, normalizedExtraWaitMs))) {
+            when (val outcome = viewModel.repository.requestCapture(CaptureRequest(url, presetKeys, state.waitStrategy, normalizedExtraWaitMs))) {
                 is Accepted -> {
                     // busy is left true here, so the job counts as running until its polling ends.
                     viewModel.captureState.update {

@@ -79,7 +79,7 @@ class CaptureViewModel(
         if (pollJobs[jobId] != null && pollJobs[jobId]?.isActive == true) return
         // Watching is flagged only when the polled job is the one on screen.
         updateState { if (activeJobId == jobId) copy(watching = true) else this }
-        pollJobs[jobId] = viewModelScope.launch { JobRemovalCoroutine(this@CaptureViewModel, jobId, 0)(this) }
+        pollJobs[jobId] = viewModelScope.launch { JobPollCoroutine(this@CaptureViewModel, jobId, 0)(this) }
     }
 
     private fun updateState(transform: MainUiState.() -> MainUiState) {

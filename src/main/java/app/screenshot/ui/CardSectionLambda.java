@@ -38,11 +38,11 @@ public final class CardSectionLambda implements d7.e_2 {
             case 1:
                 {
                     CaptureHistoryEntity captureHistoryEntity = (CaptureHistoryEntity) this.receiver;
-                    CaptureViewModel downloadRepository = (CaptureViewModel) this.payload;
+                    CaptureViewModel viewModel = (CaptureViewModel) this.payload;
                     t0.e0_2 composer = (t0.e0_2) first;
                     ((Integer) second).getClass();
                     int updatedChanged = t0.p_2.y(1);
-                    ScreenshotComposables.ScreenshotPreviewSection(captureHistoryEntity, flag, downloadRepository, composer, updatedChanged);
+                    ScreenshotComposables.ScreenshotPreviewSection(captureHistoryEntity, flag, viewModel, composer, updatedChanged);
                     break;
                 }
             default:

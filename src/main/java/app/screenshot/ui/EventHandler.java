@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 import app.capture.Preset;
 import k2.h2_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import pics.screenshat.android.data.ScreenshotDto;
@@ -54,7 +55,7 @@ public final class EventHandler implements d7.c_2 {
                         set = new LinkedHashSet<>((Collection) current);
                     } else {
                         set = new LinkedHashSet<>();
-                        p6.l_2.k0(current, set);
+                        CollectionsKt.toCollection(current, set);
                     }
                     ScreenshotDto screenshot = (ScreenshotDto) extra;
                     if (!set.add(screenshot.id)) {

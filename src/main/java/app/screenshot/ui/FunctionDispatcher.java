@@ -17,9 +17,11 @@ import app.dispatch.ThunkDispatcher;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import pics.screenshat.android.MainActivity;
 
@@ -163,7 +165,7 @@ public final class FunctionDispatcher implements Function2 {
                             t0.k_2.b("Unexpected notification");
                             throw new d6.h_2();
                         }
-                        collection = p6.l_2.g0((Collection) old, a.a_2.z(changed));
+                        collection = CollectionsKt.plus((Collection) old, a.a_2.z(changed));
                     }
                     // Retry the swap for as long as nobody else replaced the value.
                     do {
@@ -187,14 +189,14 @@ public final class FunctionDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(text, "$this$DelimitedRangesSequence");
                 Pair pair = null;
                 // Only a single-element list takes this path. It searches for that one delimiter
-                // from i5 onward via m7.k_2.c0.
+                // from i5 onward via StringsKt.indexOf.
                 if (list.size() == 1) {
                     switch (list.size()) {
                         case 0:
                             throw new NoSuchElementException("List is empty.");
                         case 1:
                             String delimiter = (String) list.get(0);
-                            int stringIndex = m7.k_2.c0(text, delimiter, i5, false, 4);
+                            int stringIndex = StringsKt.indexOf(text, delimiter, i5, false);
                             if (stringIndex >= 0) {
                                 pair = new Pair(Integer.valueOf(stringIndex), delimiter);
                                 break;
@@ -211,8 +213,8 @@ public final class FunctionDispatcher implements Function2 {
                     j7.b_2 intRange = new j7.d_2(position, text.length(), 1);
                     int step = intRange.g;
                     int last = intRange.f;
-                    // Both branches do the same scan. A String uses m7.s_2.O for the region test
-                    // and any other CharSequence uses m7.k_2.j0.
+                    // Both branches do the same scan, a String with the String overload of
+                    // StringsKt.regionMatches and any other CharSequence with the CharSequence one.
                     if (!(text instanceof String)) {
                         if ((step > 0 && position <= last) || (step < 0 && last <= position)) {
                             while (true) {
@@ -220,7 +222,7 @@ public final class FunctionDispatcher implements Function2 {
                                 String match = null;
                                 while (it.hasNext()) {
                                     String candidate = (String) it.next();
-                                    if (m7.k_2.j0(candidate, 0, text, position, candidate.length(), false)) {
+                                    if (StringsKt.regionMatches(candidate, 0, text, position, candidate.length(), false)) {
                                         match = candidate;
                                         break;
                                     }
@@ -241,7 +243,7 @@ public final class FunctionDispatcher implements Function2 {
                             String match = null;
                             while (it3.hasNext()) {
                                 String str3 = (String) it3.next();
-                                if (m7.s_2.O(str3, 0, (String) text, position, str3.length(), false)) {
+                                if (StringsKt.regionMatches(str3, 0, (String) text, position, str3.length(), false)) {
                                     match = str3;
                                     break;
                                 }
@@ -268,7 +270,7 @@ public final class FunctionDispatcher implements Function2 {
                 CharSequence text2 = (CharSequence) arg1;
                 int startIndex = ((Integer) arg2).intValue();
                 Intrinsics.checkNotNullParameter(text2, "$this$DelimitedRangesSequence");
-                int charIndex = m7.k_2.d0(text2, chars, startIndex, false);
+                int charIndex = StringsKt.indexOfAny(text2, chars, startIndex, false);
                 if (charIndex >= 0) {
                     // A single char always has length 1. No match returns null.
                     result = new Pair(Integer.valueOf(charIndex), 1);
@@ -502,7 +504,7 @@ public final class FunctionDispatcher implements Function2 {
                                 group++;
                             }
                         }
-                    } else if (p6.l_2.V((Iterable) changedValues, registry.b)) {
+                    } else if (CollectionsKt.contains((Iterable) changedValues, registry.b)) {
                         resultWaiter = registry.f;
                         result = resultWaiter;
                     }

@@ -8,6 +8,7 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -154,7 +155,7 @@ public final class FunctionReferenceAdapter extends e7.i_2 implements d7.c_2 {
                 lock.lock();
                 Iterable observers;
                 try {
-                    observers = p6.l_2.m0((Iterable) registry.c.values());
+                    observers = CollectionsKt.toList((Iterable) registry.c.values());
                 } finally {
                     lock.unlock();
                 }

@@ -2,6 +2,7 @@ package app.screenshot.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import pics.screenshat.android.data.JobResponse;
 import pics.screenshat.android.data.ScreenshotDto;
@@ -31,7 +32,7 @@ public final class JobSubmitter implements d7.c_2 {
         CaptureViewModel viewModel = this.owner;
         viewModel.getClass();
         // The task and the pending record both receive this same shortened text.
-        String trimmed = m7.k_2.u0(text, 500);
+        String trimmed = StringsKt.take(text, 500);
         Map downloadJobs = viewModel.downloadJobs;
         // Cancel any save still running for this screenshot before starting a new one
         PendingJob pending = (PendingJob) downloadJobs.remove(Integer.valueOf(screenshotId));

@@ -10,6 +10,9 @@ import java.util.ServiceConfigurationError;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+
+import kotlin.text.StringsKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -64,7 +67,7 @@ public final class ProviderFunction implements d7.a_2 {
                     SerialDescriptor[] descriptors = new SerialDescriptor[0];
                     // Both name and kind checks run before the builder is created, so a rejected
                     // descriptor builds nothing.
-                    if (m7.k_2.e0("kotlin.Unit")) {
+                    if (StringsKt.isBlank("kotlin.Unit")) {
                         throw new IllegalArgumentException("Blank serial names are prohibited");
                     }
                     // The kind here is always a8.g.h, so this branch cannot throw with the values
@@ -75,7 +78,7 @@ public final class ProviderFunction implements d7.a_2 {
                     a8.a_2 builder = new a8.a_2("kotlin.Unit");
                     // No element descriptors are passed; the element count comes from the
                     // builder's b collection.
-                    return new a8.e_2("kotlin.Unit", structureKind, builder.b.size(), p6.k_2.a0(descriptors), builder);
+                    return new a8.e_2("kotlin.Unit", structureKind, builder.b.size(), ArraysKt.toList(descriptors), builder);
                 }
             case 8:
                 return d6.c_2.a;

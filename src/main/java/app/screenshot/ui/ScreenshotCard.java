@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import pics.screenshat.android.data.JobResponse;
 import pics.screenshat.android.data.ScreenshotDto;
@@ -110,9 +111,9 @@ public final class ScreenshotCard implements d7.f_2 {
             CaptureRepository repository = captureViewModel.repository;
             String baseUrl = repository.getClient().getBaseUrl();
             // Relative paths are resolved against the server's base URL
-            String imageUrl = m7.k_2.v0(thumbUrl).toString();
-            if (!m7.s_2.S(imageUrl, "https://", false) && !m7.s_2.S(imageUrl, "http://", false)) {
-                if (m7.s_2.S(imageUrl, "/", false)) {
+            String imageUrl = StringsKt.trim(thumbUrl).toString();
+            if (!StringsKt.startsWith(imageUrl, "https://", false) && !StringsKt.startsWith(imageUrl, "http://", false)) {
+                if (StringsKt.startsWith(imageUrl, "/", false)) {
                     imageUrl = baseUrl + imageUrl;
                 } else {
                     imageUrl = baseUrl + "/" + imageUrl;

@@ -7,7 +7,9 @@ import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import pics.screenshat.android.data.JobDto;
 import pics.screenshat.android.data.JobResponse;
@@ -444,7 +446,7 @@ public abstract class ScreenshotComposables {
             Iterable screenshots;
             Iterable ids;
             // Ids keep the order of response.screenshots. A null response or a null screenshots
-            // list falls back to p6.s_2.e.
+            // list falls back to CollectionsKt.emptyList().
             if (response != null && (screenshots = response.screenshots) != null) {
                 ArrayList list = new ArrayList<>(p6.m_2.P(screenshots, 10));
                 ids = list;
@@ -455,14 +457,14 @@ public abstract class ScreenshotComposables {
                 ids = null;
             }
             if (ids == null) {
-                ids = p6.s_2.e;
+                ids = CollectionsKt.emptyList();
             }
             boolean idsChanged = composer.f(ids);
             Object rememberedSelection = composer.L();
             // Selection state is rebuilt from the id list whenever ids differs, replacing any
             // earlier selection.
             if (idsChanged || rememberedSelection == empty) {
-                rememberedSelection = t0.p_2.q(p6.l_2.p0(ids));
+                rememberedSelection = t0.p_2.q(CollectionsKt.toSet(ids));
                 composer.g0(rememberedSelection);
             }
             t0.u0_2 selectedIds = (t0.u0_2) rememberedSelection;
@@ -627,7 +629,7 @@ public abstract class ScreenshotComposables {
                         try {
                             String host = new URI(url).getHost();
                             if (host != null) {
-                                hostResult = m7.k_2.k0(host, "www.");
+                                hostResult = StringsKt.removePrefix(host, "www.");
                             } else {
                                 hostResult = "Capture results";
                             }

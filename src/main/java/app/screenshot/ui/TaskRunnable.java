@@ -8,6 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -53,7 +54,7 @@ public final class TaskRunnable implements d7.a_2 {
                             newSet = new LinkedHashSet<>((Collection) keys);
                         } else {
                             newSet = new LinkedHashSet<>();
-                            p6.l_2.k0(keys, newSet);
+                            CollectionsKt.toCollection(keys, newSet);
                         }
                         set = newSet;
                         // add returns false when the key is already present, so a selected key is

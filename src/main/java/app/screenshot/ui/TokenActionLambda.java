@@ -11,6 +11,7 @@ import app.security.SessionStore;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One no-argument action per variant. this.f holds the bound object, and its type depends on the
@@ -32,8 +33,8 @@ public final class TokenActionLambda extends e7.i_2 implements d7.a_2 {
             switch (variant) {
                 case 0:
                     {
-                        CaptureViewModel downloadRepository = (CaptureViewModel) this.f;
-                        s7.i0_2 captureState = downloadRepository.captureState;
+                        CaptureViewModel viewModel = (CaptureViewModel) this.f;
+                        s7.i0_2 captureState = viewModel.captureState;
                         MainUiState mainUiState = (MainUiState) captureState.getValue();
                         // The URL is checked before the preset selection. A null result sets only
                         // the notice and starts no task.
@@ -55,7 +56,7 @@ public final class TokenActionLambda extends e7.i_2 implements d7.a_2 {
                         } else {
                             // The task gets the normalized URL and the snapshot read above, not
                             // any later state.
-                            p7.w_2.u(androidx.lifecycle.o0.g(downloadRepository), null, null, new CaptureTaskRunner(downloadRepository, normalizedUrl, mainUiState, null, 1), 3);
+                            p7.w_2.u(androidx.lifecycle.o0.g(viewModel), null, null, new CaptureTaskRunner(viewModel, normalizedUrl, mainUiState, null, 1), 3);
                         }
                         return Unit.INSTANCE;
                     }
@@ -64,27 +65,27 @@ public final class TokenActionLambda extends e7.i_2 implements d7.a_2 {
                     return Unit.INSTANCE;
                 case 2:
                     {
-                        CaptureViewModel downloadRepository = (CaptureViewModel) this.f;
-                        Integer activeJobId = ((MainUiState) downloadRepository.captureState.getValue()).activeJobId;
+                        CaptureViewModel viewModel = (CaptureViewModel) this.f;
+                        Integer activeJobId = ((MainUiState) viewModel.captureState.getValue()).activeJobId;
                         // Without an active job id, this action does nothing.
                         if (activeJobId != null) {
                             int jobId = activeJobId;
-                            p7.w_2.u(androidx.lifecycle.o0.g(downloadRepository), null, null, new JobUploadCoroutine(jobId, downloadRepository, null), 3);
+                            p7.w_2.u(androidx.lifecycle.o0.g(viewModel), null, null, new JobRefreshCoroutine(jobId, viewModel, null), 3);
                         }
                         return Unit.INSTANCE;
                     }
                 case 3:
                     {
-                        CaptureViewModel downloadRepository = (CaptureViewModel) this.f;
-                        SessionStore sessionStore = downloadRepository.authStore;
+                        CaptureViewModel viewModel = (CaptureViewModel) this.f;
+                        SessionStore sessionStore = viewModel.authStore;
                         // The steps run in this order: clear the stored token, bump pollTrigger,
                         // update the state, start the refresher, then reload jobs.
                         sessionStore.encryptAndStore("bearer", null);
-                        s7.i0_2 pollTrigger = downloadRepository.pollTrigger;
+                        s7.i0_2 pollTrigger = viewModel.pollTrigger;
                         Object trigger;
                         // Adds one to the trigger, using the same retry loop as the state updates.
                         while (!pollTrigger.i(trigger = pollTrigger.getValue(), ((Number) trigger).intValue() + 1)) {}
-                        s7.i0_2 captureState = downloadRepository.captureState;
+                        s7.i0_2 captureState = viewModel.captureState;
                         Object expected;
                         MainUiState mainUiState;
                         boolean hasToken;
@@ -94,14 +95,13 @@ public final class TokenActionLambda extends e7.i_2 implements d7.a_2 {
                             // The token is decrypted again on every retry, so hasToken reflects
                             // the store after the clear rather than an assumed false.
                             String decrypted = sessionStore.decrypt(((SharedPreferences) sessionStore.data).getString("bearer", null));
-                            // hasToken is false when decrypt returns null or when m7.k_2.e0 holds
-                            // for the text.
-                            hasToken = !(decrypted == null || m7.k_2.e0(decrypted));
+                            // hasToken is false when decrypt returns null or when the text is blank.
+                            hasToken = !(decrypted == null || StringsKt.isBlank(decrypted));
                         } while (!captureState.i(expected,
                                 MainUiState.copy(mainUiState, null, null, null, null, 0, false, null, null, false,
                                 "Saved access token cleared.", NoticeKind.Success, null, hasToken, null, null, null, null, 125439)));
-                        p7.w_2.u(androidx.lifecycle.o0.g(downloadRepository), null, null, new JobRefresher(1, downloadRepository, null), 3);
-                        downloadRepository.loadJobs();
+                        p7.w_2.u(androidx.lifecycle.o0.g(viewModel), null, null, new PendingCaptureSubmitter(1, viewModel, null), 3);
+                        viewModel.loadJobs();
                         return Unit.INSTANCE;
                     }
                 case 4:

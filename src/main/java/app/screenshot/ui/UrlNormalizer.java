@@ -2,6 +2,8 @@ package app.screenshot.ui;
 
 import java.net.URI;
 
+import kotlin.text.StringsKt;
+
 /**
  * Holds the static d1.g instances created in the static initializer, plus normalizeUrl. The
  * numbers passed to SettingsScreenContent and MiscLambda choose the content and do not follow
@@ -68,16 +70,16 @@ public abstract class UrlNormalizer {
         try {
             // Null input becomes the empty string. It parses as a URI with no scheme, so the
             // result is null.
-            String trimmed = str != null ? m7.k_2.v0(str).toString() : null;
+            String trimmed = str != null ? StringsKt.trim(str).toString() : null;
             URI uri = new URI(trimmed == null ? "" : trimmed);
-            boolean isHttp = m7.s_2.M(uri.getScheme(), "http");
+            boolean isHttp = StringsKt.equals(uri.getScheme(), "http", true);
             // Only the http and https schemes pass. Anything else, including no scheme, ends in
             // null.
-            if (!isHttp && !m7.s_2.M(uri.getScheme(), "https")) {
+            if (!isHttp && !StringsKt.equals(uri.getScheme(), "https", true)) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             String host = uri.getHost();
-            if (host == null || m7.k_2.e0(host)) {
+            if (host == null || StringsKt.isBlank(host)) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             // Non-ASCII characters are percent-encoded as UTF-8. For example, "é" in the path

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /** Deletes local capture [localId] (and its service job [jobId]) and posts the outcome as the history notice. */
-class CaptureCoroutine(
+class DeleteCaptureCoroutine(
     private val viewModel: CaptureViewModel,
     private val localId: String,
     private val jobId: Int?,
@@ -16,7 +16,7 @@ class CaptureCoroutine(
 }
 
 /** After the session changed, submits the offline queue of the session now in use. */
-class JobRefresher(
+class PendingCaptureSubmitter(
     @Suppress("UNUSED_PARAMETER") kind: Int,
     private val viewModel: CaptureViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

@@ -43,6 +43,7 @@ import k2.f1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 import p6.t_2;
 
@@ -102,7 +103,7 @@ public final class MainActivity extends m_2 {
                                 String link = data.toString();
                                 // The link is kept only when the S check against the capture
                                 // address returns false.
-                                if (link != null && !m7.s_2.S(link, "https://snapshot-service.example/capture", false)) {
+                                if (link != null && !StringsKt.startsWith(link, "https://snapshot-service.example/capture", false)) {
                                     string = link;
                                 }
                             }

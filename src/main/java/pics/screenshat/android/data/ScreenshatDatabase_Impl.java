@@ -9,11 +9,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 
 import o6.o_2;
-
-import p6.s_2;
 
 public final class ScreenshatDatabase_Impl extends ScreenshatDatabase {
     public final o_2 daoLazy;
@@ -56,7 +55,7 @@ public final class ScreenshatDatabase_Impl extends ScreenshatDatabase {
     public LinkedHashMap n() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // The only entry, keyed by CaptureStore's class.
-        linkedHashMap.put(Reflection.getOrCreateKotlinClass(CaptureStore.class), s_2.e);
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(CaptureStore.class), CollectionsKt.emptyList());
         return linkedHashMap;
     }
 }

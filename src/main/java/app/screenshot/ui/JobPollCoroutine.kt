@@ -2,13 +2,13 @@ package app.screenshot.ui
 
 import kotlinx.coroutines.CoroutineScope
 
-class JobRemovalCoroutine(private val receiver: Any, private val jobId: Int, private val kind: Int) {
+class JobPollCoroutine(private val receiver: Any, private val jobId: Int, private val kind: Int) {
     suspend operator fun invoke(scope: CoroutineScope): Unit = when (kind) {
-        0 -> removeJob(receiver as CaptureViewModel, jobId)
+        0 -> pollUntilDone(receiver as CaptureViewModel, jobId)
         else -> scrollToIndex(receiver as y.l0_2, jobId)
     }
 
-    private suspend fun removeJob(viewModel: CaptureViewModel, jobId: Int) {
+    private suspend fun pollUntilDone(viewModel: CaptureViewModel, jobId: Int) {
         try {
             viewModel.pollJob(jobId)
         } finally {

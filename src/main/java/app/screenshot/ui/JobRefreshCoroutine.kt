@@ -14,35 +14,34 @@ internal suspend fun CaptureViewModel.saveText(
 }
 
 /**
- * State is changed only while activeJobId still equals itemId, so a late result for a job that is
+ * State is changed only while activeJobId still equals jobId, so a late result for a job that is
  * no longer active leaves the screen alone.
  */
-internal suspend fun CaptureViewModel.uploadJob(itemId: Int) {
-    val itemRoute = captureState
-    val repo = repository
-    val result = runCatching { repo.fetchJob(itemId) }
+internal suspend fun CaptureViewModel.refreshJob(jobId: Int) {
+    val uiState = captureState
+    val result = runCatching { repository.fetchJob(jobId) }
     result.fold(
         onSuccess = { job ->
-            itemRoute.update { state -> if (state.activeJobId == itemId) state.copy(currentJob = job, error = null) else state }
+            uiState.update { state -> if (state.activeJobId == jobId) state.copy(currentJob = job, error = null) else state }
             if (job.job.status !in CaptureRepository.TERMINAL_STATUSES) {
                 // Polling continues only while the job status is not terminal.
-                ensurePolling(itemId)
+                ensurePolling(jobId)
             }
         },
         onFailure = { error ->
             // A cancelled refresh ends as cancelled, with no error shown.
             if (error is CancellationException) throw error
             val message = error.message
-            itemRoute.update { state -> if (state.activeJobId == itemId) state.copy(error = message) else state }
+            uiState.update { state -> if (state.activeJobId == jobId) state.copy(error = message) else state }
         },
     )
 }
 
 /** The coroutine form the Java actions launch: refreshes job [jobId] and follows it while it runs. */
-class JobUploadCoroutine(
+class JobRefreshCoroutine(
     private val jobId: Int,
     private val viewModel: CaptureViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.uploadJob(jobId)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.refreshJob(jobId)
 }
