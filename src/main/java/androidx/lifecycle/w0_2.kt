@@ -11,6 +11,7 @@ import java.util.Collections
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.KClass
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -24,6 +25,7 @@ import pics.screenshat.android.data.AltTextRequest
 import pics.screenshat.android.data.AltTextResponse
 import pics.screenshat.android.data.CaptureRequest
 import app.security.SessionStore
+import androidx.lifecycle.viewmodel.CreationExtras
 
 class w0_2 : RequestBuilder, Lazy<Any?>, u2.r_2 {
     @JvmField
@@ -400,18 +402,18 @@ class w0_2 : RequestBuilder, Lazy<Any?>, u2.r_2 {
 
     override val value: Any?
         get() {
-            val cached = i as v0_2?
+            val cached = i as ViewModel?
             if (cached == null) {
-                val store = (f as () -> z0_2)()
-                val factory = (g as () -> y0_2)()
-                val extras = (h as () -> g4.c_2)()
-                val provider = p5.i_2(store, factory, extras)
+                val store = (f as () -> ViewModelStore)()
+                val factory = (g as () -> ViewModelProvider.Factory)()
+                val extras = (h as () -> CreationExtras)()
+                val provider = ViewModelProvider.create(store, factory, extras)
                 val modelClass = e as KClass<*>
                 val canonicalName = modelClass.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 // The key matches the default key ViewModelProvider uses for this class, so
                 // lookups of the class in the same store find the same model.
-                val model = provider.t(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:$canonicalName")
+                val model = provider["androidx.lifecycle.ViewModelProvider.DefaultKey:$canonicalName", modelClass as KClass<ViewModel>]
                 i = model
                 return model
             }
@@ -687,13 +689,13 @@ class w0_2 : RequestBuilder, Lazy<Any?>, u2.r_2 {
         (e as LinkedHashMap<String, Any?>)[key] = value
         // Both flow maps are notified, so a flow registered for the key in either map sees the new
         // value.
-        val flow = (g as LinkedHashMap<String, s7.t_2>)[key]
+        val flow = (g as LinkedHashMap<String, MutableStateFlow<Any?>>)[key]
         if (flow != null) {
-            (flow as s7.i0_2<Any?>).j(value)
+            flow.value = value
         }
-        val otherFlow = (h as LinkedHashMap<String, s7.t_2>)[key]
+        val otherFlow = (h as LinkedHashMap<String, MutableStateFlow<Any?>>)[key]
         if (otherFlow != null) {
-            (otherFlow as s7.i0_2<Any?>).j(value)
+            otherFlow.value = value
         }
     }
 

@@ -16,6 +16,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import pics.screenshat.android.data.JobResponse;
@@ -52,7 +53,6 @@ import errors.UnmatchedBranchException;
 import fieldstate.FieldState;
 import fieldstate.Handle;
 import fieldstate.LayoutResultHolder;
-import flow.SharedState;
 import functions.Callback1;
 import functions.Task;
 import geometry.PackedPoint;
@@ -137,7 +137,7 @@ public final class ActionDispatcher implements Task {
                         CaptureMode tab = (CaptureMode) second;
                         // Downloads are cancelled before the tab change is published.
                         viewModel.cancelDownloads();
-                        SharedState state = viewModel.captureState;
+                        MutableStateFlow state = viewModel.captureState;
                         Object value;
                         // Retries until the copy is applied to the exact value that was read, so a
                         // concurrent update is never overwritten. The trailing mask argument is
@@ -158,7 +158,7 @@ public final class ActionDispatcher implements Task {
                         // A job without an id changes nothing and launches nothing.
                         if (jobId != null) {
                             int intValue = jobId.intValue();
-                            SharedState state = viewModel.captureState;
+                            MutableStateFlow state = viewModel.captureState;
                             Object current;
                             MainUiState uiState;
                             boolean active;

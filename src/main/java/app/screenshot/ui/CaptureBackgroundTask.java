@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One class serves several separate callbacks. The tag selects the branch in b and fixes the types
  * the three fields are cast to.
@@ -41,7 +43,7 @@ public final class CaptureBackgroundTask implements d7.a_2 {
                         Integer index = capture.jobId;
                         viewModel.getClass();
                         Intrinsics.checkNotNullParameter(localId, "localId");
-                        s7.i0_2 state = viewModel.state;
+                        MutableStateFlow state = viewModel.state;
                         // Only one local capture is handled at a time.
                         if (((MainUiState) state.getValue()).deletingLocalId == null) {
                             Object current;
@@ -52,7 +54,7 @@ public final class CaptureBackgroundTask implements d7.a_2 {
                                 Object value;
                                 current = value = state.getValue();
                                 previous = (MainUiState) value;
-                            } while (!state.i(current,
+                            } while (!state.compareAndSet(current,
                                     MainUiState.copy(previous, null, null, null, null, 0, false, null, null, false, null,
                                     null, null, false, null, localId, null, null, 81919)));
                             // The coroutine is launched only after the state update has gone
@@ -68,11 +70,11 @@ public final class CaptureBackgroundTask implements d7.a_2 {
                         String option = (String) this.second;
                         t0.u0_2 expandedState = (t0.u0_2) this.third;
                         viewModel.getClass();
-                        s7.i0_2 state = viewModel.state;
+                        MutableStateFlow state = viewModel.state;
                         Object value;
                         // Same retry pattern, but only the option changes. The dropdown closes
                         // after the state is written.
-                        while (!state.i(value = state.getValue(),
+                        while (!state.compareAndSet(value = state.getValue(),
                                 MainUiState.copy((MainUiState) value, null, null, null, option, 0, false, null, null, false,
                                 null, null, null, false, null, null, null, null, 131063))) {}
                         expandedState.setValue(Boolean.FALSE);

@@ -36,11 +36,11 @@ class CaptureViewModel(
         ),
     )
     /** The one state flow, as the Java actions reach it (compare-and-set) and the screens read it. */
-    @JvmField val captureState = s7.i0_2(_state)
+    @JvmField val captureState: MutableStateFlow<MainUiState> = _state
     @JvmField val state = captureState
 
     // Each new value re-subscribes the job lists below.
-    @JvmField val pollTrigger = s7.i0_2(MutableStateFlow(0))
+    @JvmField val pollTrigger = MutableStateFlow(0)
 
     @OptIn(ExperimentalCoroutinesApi::class)
     @JvmField val jobs: StateFlow<Any?> = pollTrigger

@@ -9,6 +9,8 @@ import k2.a2_2;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import pics.screenshat.android.data.JobResponse;
 
 /**
@@ -29,7 +31,7 @@ public final class EventCollector implements s7.h_2 {
         switch (this.kind) {
             case 0:
                 Map map = (Map) value;
-                s7.i0_2 stateFlow = ((CaptureViewModel) this.target).captureState;
+                MutableStateFlow stateFlow = ((CaptureViewModel) this.target).captureState;
                 Integer jobId = ((MainUiState) stateFlow.getValue()).activeJobId;
                 // State changes only when a job id is set and the map holds an entry for it.
                 // Otherwise the value is ignored.
@@ -42,7 +44,7 @@ public final class EventCollector implements s7.h_2 {
                             Object current = stateFlow.getValue();
                             copy = MainUiState.copy((MainUiState) current, null, null, null, null, 0, false, null, jobResponse, false, null, null,
                                     null, false, null, null, null, null, 130943);
-                            if (stateFlow.i(current, copy)) {
+                            if (stateFlow.compareAndSet(current, copy)) {
                                 break;
                             }
                         }

@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * this.f is the bound receiver, and each kind casts it to the type its branch expects.
  */
@@ -29,12 +31,12 @@ public final class FunctionReferenceAdapter extends e7.i_2 implements d7.c_2 {
                 String text = (String) argument;
                 Intrinsics.checkNotNullParameter(text, "p0");
                 CaptureViewModel viewModel = (CaptureViewModel) this.f;
-                s7.i0_2 stateFlow = viewModel.captureState;
+                MutableStateFlow stateFlow = viewModel.captureState;
                 // Retries until the state flow accepts the updated copy
                 Object value;
                 // Compare-and-set loop: if another writer replaced the value between getValue and
                 // i, i returns false and the copy is rebuilt from the newer value.
-                while (!stateFlow.i(value = stateFlow.getValue(),
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                         MainUiState.copy((MainUiState) value, null, text, null, null, 0, false, null, null, false, null, null, null, false,
                         null, null, null, null, 131069))) {
                 }

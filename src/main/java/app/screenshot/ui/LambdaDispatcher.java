@@ -3,6 +3,8 @@ package app.screenshot.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One-argument callback chosen by kind. Kind 0 with the view model takes the extra-wait field's text
  * and stores its digits as extraWaitMs; kind 0 with a toggle action is the preset row's
@@ -40,10 +42,10 @@ public final class LambdaDispatcher implements d7.c_2 {
             parsed = parsed * 10 + (digits.charAt(index) - '0');
         }
         int extraWaitMs = (int) Math.min(parsed, Integer.MAX_VALUE);
-        s7.i0_2 state = ((CaptureViewModel) this.receiver).captureState;
+        MutableStateFlow state = ((CaptureViewModel) this.receiver).captureState;
         Object current;
         // Mask 131055 replaces only extraWaitMs.
-        while (!state.i(current = state.getValue(), MainUiState.copy((MainUiState) current, null, null, null, null, extraWaitMs, false,
+        while (!state.compareAndSet(current = state.getValue(), MainUiState.copy((MainUiState) current, null, null, null, null, extraWaitMs, false,
                 null, null, false, null, null, null, false, null, null, null, null, 131055))) {}
         return Unit.INSTANCE;
     }

@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Kind 0 toggles one preset in the selection; kind 1 drives a frame reader until it stops and
  * reports how it ended.
@@ -34,7 +36,7 @@ public final class TaskRunnable implements d7.a_2 {
                     CaptureViewModel viewModel = (CaptureViewModel) this.state;
                     String key = ((Preset) this.payload).key;
                     viewModel.getClass();
-                    s7.i0_2 captureState = viewModel.captureState;
+                    MutableStateFlow captureState = viewModel.captureState;
                     Object oldValue;
                     MainUiState mainState;
                     Set set;
@@ -62,7 +64,7 @@ public final class TaskRunnable implements d7.a_2 {
                         if (!set.add(key)) {
                             set.remove(key);
                         }
-                    } while (!captureState.i(oldValue,
+                    } while (!captureState.compareAndSet(oldValue,
                             MainUiState.copy(mainState, null, null, set, null, 0, false, null, null, false, null, null, null, false, null,
                             null, null, null, 131067)));
                     return Unit.INSTANCE;

@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One no-argument action per variant. this.f holds the bound object, and its type depends on the
  * variant.
@@ -34,7 +36,7 @@ public final class TokenActionLambda extends e7.i_2 implements d7.a_2 {
                 case 0:
                     {
                         CaptureViewModel viewModel = (CaptureViewModel) this.f;
-                        s7.i0_2 captureState = viewModel.captureState;
+                        MutableStateFlow captureState = viewModel.captureState;
                         MainUiState mainUiState = (MainUiState) captureState.getValue();
                         // The URL is checked before the preset selection. A null result sets only
                         // the notice and starts no task.
@@ -43,14 +45,14 @@ public final class TokenActionLambda extends e7.i_2 implements d7.a_2 {
                             Object previous;
                             // Rereads the value and rebuilds the copy on each round until
                             // captureState.i returns true for the value just read.
-                            while (!captureState.i(previous = captureState.getValue(),
+                            while (!captureState.compareAndSet(previous = captureState.getValue(),
                                     MainUiState.copy((MainUiState) previous, null, null, null, null, 0, false, null, null, false, null, null,
                                     "Enter a valid public HTTP or HTTPS URL.", false, null, null, null, null, 129023))) {}
                         } else if (mainUiState.selectedPresetKeys.isEmpty()) {
                             // This is checked only after the URL passes. An empty selection sets
                             // its own notice and starts nothing.
                             Object previous;
-                            while (!captureState.i(previous = captureState.getValue(),
+                            while (!captureState.compareAndSet(previous = captureState.getValue(),
                                     MainUiState.copy((MainUiState) previous, null, null, null, null, 0, false, null, null, false, null, null,
                                     "Select at least one preset.", false, null, null, null, null, 129023))) {}
                         } else {
@@ -81,11 +83,11 @@ public final class TokenActionLambda extends e7.i_2 implements d7.a_2 {
                         // The steps run in this order: clear the stored token, bump pollTrigger,
                         // update the state, start the refresher, then reload jobs.
                         sessionStore.encryptAndStore("bearer", null);
-                        s7.i0_2 pollTrigger = viewModel.pollTrigger;
+                        MutableStateFlow pollTrigger = viewModel.pollTrigger;
                         Object trigger;
                         // Adds one to the trigger, using the same retry loop as the state updates.
-                        while (!pollTrigger.i(trigger = pollTrigger.getValue(), ((Number) trigger).intValue() + 1)) {}
-                        s7.i0_2 captureState = viewModel.captureState;
+                        while (!pollTrigger.compareAndSet(trigger = pollTrigger.getValue(), ((Number) trigger).intValue() + 1)) {}
+                        MutableStateFlow captureState = viewModel.captureState;
                         Object expected;
                         MainUiState mainUiState;
                         boolean hasToken;
@@ -97,7 +99,7 @@ public final class TokenActionLambda extends e7.i_2 implements d7.a_2 {
                             String decrypted = sessionStore.decrypt(((SharedPreferences) sessionStore.data).getString("bearer", null));
                             // hasToken is false when decrypt returns null or when the text is blank.
                             hasToken = !(decrypted == null || StringsKt.isBlank(decrypted));
-                        } while (!captureState.i(expected,
+                        } while (!captureState.compareAndSet(expected,
                                 MainUiState.copy(mainUiState, null, null, null, null, 0, false, null, null, false,
                                 "Saved access token cleared.", NoticeKind.Success, null, hasToken, null, null, null, null, 125439)));
                         p7.w_2.u(androidx.lifecycle.o0.g(viewModel), null, null, new PendingCaptureSubmitter(1, viewModel, null), 3);

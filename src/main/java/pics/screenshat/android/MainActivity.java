@@ -45,9 +45,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
-import p6.t_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import s7.i0_2;
+import p6.t_2;
 
 /**
  * Takes links from opened or shared intents and puts each accepted link into the capture view
@@ -135,10 +135,10 @@ public final class MainActivity extends m_2 {
         if (normalizedUrl != null) {
             // Downloads are cancelled before the state switches to the new link.
             captureViewModel.cancelDownloads();
-            i0_2 captureState = captureViewModel.captureState;
+            MutableStateFlow captureState = captureViewModel.captureState;
             Object current;
             // Repeats until the updated state is accepted.
-            while (!captureState.i(current = captureState.getValue(),
+            while (!captureState.compareAndSet(current = captureState.getValue(),
                     MainUiState.copy((MainUiState) current, CaptureMode.Capture, normalizedUrl, null, null, 0, false, null, null, false,
                     "Link received. Review the URL and presets, then start capture.", NoticeKind.Info, null, false, t_2.e,
                     null, null, null, 118812))) {}
