@@ -7,17 +7,10 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Stand-in for kotlin.collections' helpers under an obfuscated name: A is listOf, j is binarySearch.
+ * Stand-in for kotlin.collections' helpers under an obfuscated name (K is toList).
  * Merged with OkHttp's header checks (m is checkName, n is checkValue) and Room's TableInfo.read (G).
  */
 public final class a_2 {
-    public static List A(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    public static int j(List list, int value) {
-        return kotlin.collections.CollectionsKt.binarySearch(list, (Comparable) value, 0, list.size());
-    }
 
     public static void m(String name) {
         new okhttp3.Headers.Builder().add(name, "");
@@ -72,27 +65,13 @@ public final class a_2 {
         }
         return new q4.j_2(tableName, columns, foreignKeys, indices);
     }
-    public static List z(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
 
     public static List K(Object list) {
         return kotlin.collections.CollectionsKt.toList((Iterable) list);
     }
 
-    public static int u(List list) {
-        return kotlin.collections.CollectionsKt.getLastIndex(list);
-    }
-
-    public static java.util.ArrayList h(Object[] elements) {
-        return kotlin.collections.CollectionsKt.arrayListOf(elements);
-    }
-
     /** a_3: the cached Filled.Info icon. */
     public static w1.f_2 a_3;
-    public static List A(Object first, Object second) {
-        return kotlin.collections.CollectionsKt.listOf(first, second);
-    }
 
     public static List l(Object table, Object parent, int position, Object key) {
         throw new UnsupportedOperationException("Composition source information is not part of this build");

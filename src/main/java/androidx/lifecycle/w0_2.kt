@@ -602,7 +602,7 @@ class w0_2 : RequestBuilder, Lazy<Any?>, u2.r_2 {
         // A negative search result is read as -(insertion point) - 1. An exact hit on an end means
         // the offset starts the next paragraph. With ends [5, 10], offset 5 gives 1 and offset 7
         // gives 1.
-        var index = a.a_2.j(ends, offset)
+        var index = (ends as List<Int>).binarySearch(offset)
         if (index < 0) {
             index = -(index + 1)
         } else {

@@ -3,6 +3,7 @@ package app.capture;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 /**
@@ -11,7 +12,7 @@ import kotlin.collections.SetsKt;
  * landscape sizes, e.g. 16K 15360x8640 becomes 8640x15360.
  */
 public abstract class ScreenshotPresets {
-    public static final List<Preset> PRESETS = a.a_2.A(new Preset[]{
+    public static final List<Preset> PRESETS = CollectionsKt.listOf(new Preset[]{
             new Preset("og-facebook", "OG / Facebook", 1200, 630, "social", "1.91:1"),
             new Preset("twitter", "Twitter / X", 1200, 675, "social", "16:9"),
             new Preset("linkedin", "LinkedIn", 1200, 627, "social", "1.91:1"),

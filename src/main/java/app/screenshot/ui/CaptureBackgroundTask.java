@@ -232,7 +232,7 @@ public final class CaptureBackgroundTask implements d7.a_2 {
                             int headIndex = head.a;
                             d2.z_2 headValue = head.b;
                             head.getClass();
-                            extra = CollectionsKt.plus(a.a_2.z(new i1.c_2(headIndex, headValue, lastKey)), rest);
+                            extra = CollectionsKt.plus(CollectionsKt.listOf(new i1.c_2(headIndex, headValue, lastKey)), rest);
                         }
                         return new i1.a_2(CollectionsKt.plus(entries, extra), tracker.e());
                     }

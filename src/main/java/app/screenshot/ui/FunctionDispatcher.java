@@ -159,13 +159,13 @@ public final class FunctionDispatcher implements Function2 {
                     if (old == null) {
                         collection = (Collection) changed;
                     } else if (old instanceof Set) {
-                        collection = a.a_2.A(new Set[]{(Set) old, changed});
+                        collection = CollectionsKt.listOf(new Set[]{(Set) old, changed});
                     } else {
                         if (!(old instanceof List)) {
                             t0.k_2.b("Unexpected notification");
                             throw new d6.h_2();
                         }
-                        collection = CollectionsKt.plus((Collection) old, a.a_2.z(changed));
+                        collection = CollectionsKt.plus((Collection) old, CollectionsKt.listOf(changed));
                     }
                     // Retry the swap for as long as nobody else replaced the value.
                     do {

@@ -93,7 +93,7 @@ public final class FunctionReferenceAdapter extends e7.i_2 implements d7.c_2 {
                 }
                 if (typed != null) {
                     if (editable) {
-                        handler.a(a.a_2.z(typed));
+                        handler.a(CollectionsKt.listOf(typed));
                         selectionState.a = null;
                     } else {
                         // When not editable, typed characters are reported unconsumed so they can

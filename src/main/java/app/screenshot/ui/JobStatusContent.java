@@ -3,6 +3,7 @@ package app.screenshot.ui;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -149,10 +150,10 @@ public final class JobStatusContent implements d7.f_2 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!((o6.p_2) candidate).e.equals(selectedText));
-                        o6.p_2 match = (o6.p_2) candidate;
+                        } while (!((Triple) candidate).getFirst().equals(selectedText));
+                        Triple match = (Triple) candidate;
                         if (match != null) {
-                            selectedText = (String) match.f;
+                            selectedText = (String) match.getSecond();
                         }
                         j1.q_2 anchorModifier = scope.b().c(v.r1_2.a);
                         Object onValueChange = composer.L();

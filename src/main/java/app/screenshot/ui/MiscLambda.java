@@ -5,6 +5,7 @@ import java.util.Map;
 import app.ui.h5_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -96,7 +97,7 @@ public final class MiscLambda implements d7.e_2 {
                 {
                     g1.b_2 saverScope = (g1.b_2) obj;
                     c0.r1_2 position = (c0.r1_2) obj2;
-                    return a.a_2.A(position.a.g(), (s.h1_2) position.f.getValue() == s.h1_2.Vertical);
+                    return CollectionsKt.listOf(position.a.g(), (s.h1_2) position.f.getValue() == s.h1_2.Vertical);
                 }
             case 7:
                 {
@@ -246,7 +247,7 @@ public final class MiscLambda implements d7.e_2 {
                     values[1] = u2.c0_2.a(annotated.e, u2.c0_2.a, saverScope);
                     // Packs two entries: the raw field first, then the value passed through
                     // u2.c0_2.a.
-                    return a.a_2.h(values);
+                    return CollectionsKt.arrayListOf(values);
                 }
             case 25:
                 {
@@ -260,7 +261,7 @@ public final class MiscLambda implements d7.e_2 {
                     f3.p_2 transform = (f3.p_2) obj2;
                     values[0] = transform.a;
                     values[1] = transform.b;
-                    return a.a_2.h(values);
+                    return CollectionsKt.arrayListOf(values);
                 }
             case 27:
                 {
@@ -275,7 +276,7 @@ public final class MiscLambda implements d7.e_2 {
                     values[0] = u2.c0_2.a(firstUnit, saver, saverScope);
                     long restLine = indent.b;
                     values[1] = u2.c0_2.a(new g3.o_2(restLine), saver, saverScope);
-                    return a.a_2.h(values);
+                    return CollectionsKt.arrayListOf(values);
                 }
             case 28:
                 {
@@ -289,7 +290,7 @@ public final class MiscLambda implements d7.e_2 {
                     u2.l_2 range = (u2.l_2) obj2;
                     values[0] = range.a;
                     values[1] = u2.c0_2.a(range.b, u2.c0_2.i, saverScope);
-                    return a.a_2.h(values);
+                    return CollectionsKt.arrayListOf(values);
                 }
         }
     }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.ui.r2_2;
 
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,10 +67,10 @@ public final class NavBarContent implements d7.f_2 {
                 Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Each option's e, f and g must be Strings (or null), or the casts throw.
-                    for (o6.p_2 option : (List<o6.p_2>) ScreenshotComposables.waitUntilOptions) {
-                        String key = (String) option.e;
-                        String label = (String) option.f;
-                        String description = (String) option.g;
+                    for (Triple option : (List<Triple>) ScreenshotComposables.waitUntilOptions) {
+                        String key = (String) option.getFirst();
+                        String label = (String) option.getSecond();
+                        String description = (String) option.getThird();
                         d1.g text = d1.m_2.d(-1894405162, new CaptionContent(label, description), composer);
                         CaptureViewModel controller = this.controller;
                         // selection is not a cache input, so a new selection instance keeps the

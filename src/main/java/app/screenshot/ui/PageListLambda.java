@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -103,7 +104,7 @@ public final class PageListLambda implements d7.c_2 {
                         int[] sizes = new int[itemCount];
                         for (int item = 0; item < itemCount; item++) {
                             sizes[item] = ((h2.g1_2) rowItems.get(item)).e
-                                    + (item < a.a_2.u(rowItems) ? measureScope.K(spacing) : 0);
+                                    + (item < CollectionsKt.getLastIndex(rowItems) ? measureScope.K(spacing) : 0);
                         }
                         v.q_2 arrangement = v.i_2.b;
                         int[] positions = new int[itemCount];

@@ -7,6 +7,7 @@ import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -42,11 +43,11 @@ public abstract class ScreenshotComposables {
     public static final long colorError = q1.x_2.d(4288754226L);
 
     // Page load events a capture can wait for: value, label, description.
-    public static final List waitUntilOptions = a.a_2.A(new o6.p_2[]{new o6.p_2("networkidle", "Network Idle",
+    public static final List waitUntilOptions = CollectionsKt.listOf(new Triple[]{new Triple("networkidle", "Network Idle",
             "Wait until no network requests for 500 ms (best for JS-heavy sites)"),
-            new o6.p_2("domcontentloaded", "DOM Ready", "Wait for the DOMContentLoaded event"),
-            new o6.p_2("load", "Page Load", "Wait for the load event to fire"),
-            new o6.p_2("commit", "First Response", "Wait for the first server response (fastest)")});
+            new Triple("domcontentloaded", "DOM Ready", "Wait for the DOMContentLoaded event"),
+            new Triple("load", "Page Load", "Wait for the load event to fire"),
+            new Triple("commit", "First Response", "Wait for the first server response (fastest)")});
 
     public static final void ScreenshotOptions(MainUiState ui, CaptureViewModel viewModel, t0.e0_2 composer, int changed) {
         composer.X(-582680051);
