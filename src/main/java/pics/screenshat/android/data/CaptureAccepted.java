@@ -3,8 +3,9 @@ package pics.screenshat.android.data;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +41,7 @@ public final class CaptureAccepted {
         // Mask 3 requires bit 1 (jobId) and bit 2 (statusUrl). For example, seen = 5 lacks
         // statusUrl and fails here, while seen = 3 or 7 passes.
         if (3 != (seen & 3)) {
-            PluginHelpers.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Ends construction even if the helper above returns, so no object with unset required
             // fields is built.
             throw null;
@@ -130,7 +131,7 @@ public final class CaptureAccepted {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -2,8 +2,9 @@ package pics.screenshat.android.data;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +52,7 @@ public final class CaptureRequest {
         // Mask 7 requires bits 1, 2 and 4 (url, presetKeys, waitStrategy). For example, seen = 11
         // (0b1011) lacks waitStrategy and throws.
         if (7 != (seen & 7)) {
-            PluginHelpers.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // Ends construction even if the helper above returns.
             throw null;
         }
@@ -167,7 +168,7 @@ public final class CaptureRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -2,8 +2,9 @@ package pics.screenshat.android.data;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +52,7 @@ public final class JobDto {
         // Mask 15 (0xf) requires bits 1 to 8: id, status, url and presets. For example, seen =
         // 0x1fb lacks url (bit 4) and throws even though every optional bit is set.
         if (15 != (seen & 0xf)) {
-            PluginHelpers.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             // Ends construction even if the helper above returns.
             throw null;
         }
@@ -211,7 +212,7 @@ public final class JobDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

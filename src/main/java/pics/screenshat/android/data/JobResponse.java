@@ -1,8 +1,8 @@
 package pics.screenshat.android.data;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,6 +17,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import lambdas.IndexedLambda;
 
@@ -37,7 +39,7 @@ public final class JobResponse {
         // Mask 3 requires both job (bit 1) and screenshots (bit 2); there are no optional fields
         // to default.
         if (3 != (seen & 3)) {
-            PluginHelpers.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.job = job;
@@ -115,7 +117,7 @@ public final class JobResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
