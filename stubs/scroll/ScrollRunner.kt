@@ -1,10 +1,10 @@
 package scroll
 
 import animation.ScrollAnimationBlock
-import priority.ScrollPriority
+import androidx.compose.foundation.MutatePriority
 
 /** Stand-in for Compose foundation's ScrollingLogic as the bring-into-view node's runner. */
 class ScrollRunner {
-    suspend fun runScroll(priority: ScrollPriority, block: ScrollAnimationBlock): Unit =
+    suspend fun runScroll(priority: MutatePriority, block: ScrollAnimationBlock): Unit =
         throw UnsupportedOperationException("Scroll animations are not part of this build")
 }

@@ -31,7 +31,7 @@ import input.ResultHolder
 import invalidation.Invalidations
 import jobs.CancelHelper
 import jobs.JobHelper
-import models.AppContainer
+import app.screenshot.main.AppContainer
 import navigation.LauncherWrapper
 import navigation.LoggingWrapper
 import nodes.LayoutNodeState

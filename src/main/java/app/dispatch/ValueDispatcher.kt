@@ -16,7 +16,7 @@ import app.capture.CaptureHistoryEntity
 import input.BreakHelper
 import input.OrientedOffset
 import json.FunctionWrapper
-import json.JsonValue
+import kotlinx.serialization.json.JsonElement
 import jsonformat.JsonStrings
 import layout.ChunkHolder
 import pics.screenshat.android.data.ScreenshotDto
@@ -147,7 +147,7 @@ class ValueDispatcher(val kind: Int) : (Any?) -> Any?, d7.c_2, functions.Callbac
         27 -> kotlin.run {
             val entry = o as Map.Entry<*, *>
             val key = entry.key as String
-            val value = entry.value as JsonValue
+            val value = entry.value as JsonElement
             val builder = StringBuilder()
             // The key is quoted and escaped, while the value is appended through its own toString.
             // For example, key a and value 1 give "a":1.

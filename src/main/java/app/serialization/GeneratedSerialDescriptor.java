@@ -13,24 +13,22 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import core.Lazy;
-import core.LazyKt;
-import core.Pair;
-
 import iterators.ArrayIterator;
 
 import codec.CodecFactory;
 
-import collections.CollectionSizesKt;
-import collections.CollectionsKt;
 import collections.IndexedValue;
-import collections.MapsKt;
 
 import iteration.IndexingIterable;
 import iteration.IndexingIterator;
@@ -63,7 +61,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Cached
         Intrinsics.checkNotNullParameter(nameList, "<this>");
         // Sized from the name count so the set does not need to grow. The builder has already
         // rejected duplicate names.
-        HashSet nameSet = new HashSet(MapsKt.mapCapacity(CollectionSizesKt.collectionSizeOrDefault(nameList, 12)));
+        HashSet nameSet = new HashSet(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(nameList, 12)));
         CollectionsKt.toCollection(nameList, nameSet);
         this.uniqueNames = nameSet;
         this.elementNames = (String[]) nameList.toArray(new String[0]);
@@ -84,7 +82,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Cached
         Intrinsics.checkNotNullParameter(nameArray, "<this>");
         // Maps each name to its position. For example, names [id, title] give {id=0, title=1}.
         IndexingIterable indexingIterable = new IndexingIterable(1, new ArrayIterator(1, nameArray));
-        ArrayList namePairs = new ArrayList(CollectionSizesKt.collectionSizeOrDefault(indexingIterable, 10));
+        ArrayList namePairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(indexingIterable, 10));
         Iterator pairIterator = indexingIterable.iterator();
         while (true) {
             IndexingIterator indexingIterator = (IndexingIterator) pairIterator;
@@ -126,7 +124,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Cached
     @Override
     public final List getAnnotations() {
         // Annotations on the descriptor itself are always empty.
-        return kotlin.collections.CollectionsKt.emptyList();
+        return CollectionsKt.emptyList();
     }
 
     @Override

@@ -4,7 +4,7 @@ import animation.ScrollAnimationBlock
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
-import priority.ScrollPriority
+import androidx.compose.foundation.MutatePriority
 import scroll.ScrollAnimationState
 import scroll.ScrollRequestNode
 import scroll.ScrollSpec
@@ -23,7 +23,7 @@ suspend fun CoroutineScope.CancellableRunContinuation(
         // outcome.
         owner.isAnimating = true
         owner.runner.runScroll(
-            ScrollPriority.Default,
+            MutatePriority.Default,
             ScrollAnimationBlock(tracker, owner, callback, timeoutMillis, job, null),
         )
         // Reached only when runScroll returns normally. Otherwise the finally block cancels the

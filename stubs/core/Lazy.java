@@ -1,6 +1,0 @@
-package core;
-
-/** Stand-in for kotlin.Lazy. */
-public interface Lazy {
-    Object getValue();
-}
