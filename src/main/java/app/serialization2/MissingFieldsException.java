@@ -4,12 +4,12 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n7.e_2;
+import kotlinx.serialization.SerializationException;
 
 /**
  * Carries the field names as a list alongside the message and an optional cause of the same type.
  */
-public final class MissingFieldsException extends e_2 {
+public final class MissingFieldsException extends SerializationException {
     public final List<String> missingFields;
 
     public MissingFieldsException(List<String> missingFields, String message, MissingFieldsException missingFieldsException) {

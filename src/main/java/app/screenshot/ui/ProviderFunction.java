@@ -10,6 +10,7 @@ import java.util.ServiceConfigurationError;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.random.Random;
 import kotlin.collections.ArraysKt;
 
 import kotlin.text.StringsKt;
@@ -103,11 +104,10 @@ public final class ProviderFunction implements d7.a_2 {
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 16:
                 {
-                    h7.a_2 generator = h7.e_2.e;
                     // nextInt(2147418112) gives 0..2147418111; adding 65536 yields
                     // 65536..2147483647, so values below 65536 never occur and the sum cannot
                     // overflow.
-                    return h7.e_2.e.a().nextInt(2147418112) + 65536;
+                    return Random.Default.nextInt(2147418112) + 65536;
                 }
             case 17:
                 {

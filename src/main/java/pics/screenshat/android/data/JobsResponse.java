@@ -2,6 +2,9 @@ package pics.screenshat.android.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -29,7 +32,7 @@ public final class JobsResponse {
         n0_2 initializer = new n0_2(29);
         // childSerializers, serialize and deserialize all read serializers[0] through getValue(),
         // so they share one lazily built list serializer.
-        serializers = new o6.g[]{o6.a_2.c(o6.h_2.PUBLICATION, initializer)};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     public JobsResponse(int seenMask, List jobs) {
@@ -69,7 +72,7 @@ public final class JobsResponse {
 
     public static final JobsResponseCompanion Companion = new JobsResponseCompanion();
 
-    public static final o6.g[] serializers;
+    public static final Lazy[] serializers;
 
     @o6.c_2
     public static final class $serializer implements GeneratedSerializer {
@@ -124,7 +127,7 @@ public final class JobsResponse {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // The array is fetched once. Element 0 is resolved on each jobs entry.
-            o6.g[] lazySerializers = JobsResponse.serializers;
+            Lazy[] lazySerializers = JobsResponse.serializers;
             List list = null;
             int decoding = 1;
             int seenMask = 0;

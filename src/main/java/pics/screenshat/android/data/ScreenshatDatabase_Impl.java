@@ -9,17 +9,17 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 
-import o6.o_2;
-
 public final class ScreenshatDatabase_Impl extends ScreenshatDatabase {
-    public final o_2 daoLazy;
+    public final Lazy daoLazy;
 
     {
         // The DAO is built on first access.
-        this.daoLazy = o6.a_2.d(new p0.a_2(12, this));
+        this.daoLazy = LazyKt.lazy(new p0.a_2(12, this));
     }
 
     @Override
